@@ -1,0 +1,393 @@
+package com.dradavio.mankemuyi.module.main.examination
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.google.gson.Gson
+import com.dradavio.mankemuyi.data.db.RoomDataBase
+import com.dradavio.mankemuyi.data.db.model.ReportCard
+import com.dradavio.mankemuyi.databinding.DialogExminationLayoutBinding
+import com.dradavio.mankemuyi.databinding.DialogExminationTimeoutLayoutBinding
+import com.dradavio.mankemuyi.databinding.FragmentExaminationListBinding
+import com.dradavio.mankemuyi.module.base.MYBaseListFragment
+import com.teldavia.base.arch.list.ItemCallbackWithData
+import com.teldavia.base.arch.list.ListHelper
+import com.teldavia.base.arch.list.adapter.CommonAdapter
+import com.teldavia.base.arch.list.adapter.OnItemClickListener
+import com.teldavia.base.arch.list.createCommonAdapter
+import com.teldavia.base.coroutine.onError
+import com.teldavia.base.coroutine.onSuccess
+import com.teldavia.base.util.Navigator
+import com.teldavia.lib.module.dialog.bindDialog
+import exam.ExamItemViewModel
+import exam.ExamOptionViewModel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import logger.Logger
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+class ExaminationListFragment :
+    MYBaseListFragment<FragmentExaminationListBinding, ExaminationListViewModel, ExamItemViewModel>(),
+    ExaminationListViewModel.Callback {
+
+    override val viewModel: ExaminationListViewModel by viewModel<ExaminationListViewModel> {
+        // The fragment arguments, which hold the extras put by launch, are handed to the view
+        // model.
+        parametersOf(arguments)
+    }
+
+    private val adapter: CommonAdapter<ExamItemViewModel> = createCommonAdapter(
+        17,
+        2131427425,
+        13
+    )
+
+    override fun provideAdapter(): CommonAdapter<ExamItemViewModel> {
+        return adapter
+    }
+
+    override fun onDataLoaded() {
+        // The banner is built only after the data has loaded, because its adapter is filled from
+        // the loaded list.
+        initBanner()
+    }
+
+    private fun initBanner() {
+        val itemCallback: ItemCallbackWithData<ExamItemViewModel> = ListHelper.createItemCallback()
+        // Binding variable 9 gives every banner item access to the fragment's view model.
+        val variables = mapOf(9 to viewModel)
+        val clickListener = AnswerItemClickListener()
+        val bannerAdapter = object : CommonAdapter<ExamItemViewModel>(
+            itemCallback,
+            17,
+            13,
+            variables = variables,
+            onItemClickListener = clickListener
+        ) {
+            override fun getItemLayoutId(viewType: Int): Int {
+                return 2131427424
+            }
+        }
+
+        Logger.d("#####获取到数据######")
+        // The data list is copied with toList, so the banner shows the list as it was at load time
+        // until it is submitted again.
+        Logger.d(Gson().toJson(viewModel.getDataList().toList()))
+        bannerAdapter.submitList(viewModel.getDataList().toList())
+        binding.banner.adapter = bannerAdapter
+        binding.banner.v(false)
+        binding.banner.y(fragmentAnswerListener)
+    }
+
+    private val fragmentAnswerListener = object : ViewPager2.OnPageChangeCallback() {
+        override fun onPageScrollStateChanged(state: Int) {
+            super.onPageScrollStateChanged(state)
+            Logger.d("onPageSelected state: $state")
+        }
+
+        override fun onPageScrolled(
+            position: Int,
+            positionOffset: Float,
+            positionOffsetPixels: Int
+        ) {
+            super.onPageScrolled(position, positionOffset, positionOffsetPixels)
+        }
+
+        override fun onPageSelected(position: Int) {
+            super.onPageSelected(position)
+            Logger.d("当前题目索引：$position")
+            Logger.d("当前题目的信息：")
+            // An interstitial ad is requested each time a question page is selected.
+            showInterstitialAd("inters_ad_answer") {}
+            Logger.d(viewModel.getDataList()[position].getQuestion())
+            // The current index is 1-based for display, so page position 0 shows as 1.
+            viewModel.getCurrentIndex().value = position + 1
+        }
+    }
+
+    override fun onTimeout() {
+        // On timeout, both buttons submit the exam, so this dialog cannot be left without
+        // submitting.
+        bindDialog<DialogExminationTimeoutLayoutBinding> {
+            setLayoutId(2131427408)
+            setWidthRatio(1.0f)
+            setDimAmount(0.75f)
+            setOnBind { dialogExminationLayoutBinding, dialog ->
+                dialogExminationLayoutBinding.setViewModel(this@ExaminationListFragment.viewModel)
+                dialogExminationLayoutBinding.setOnClickCloseDialog {
+                    dialog?.dismiss()
+                    submitExamination()
+                }
+                dialogExminationLayoutBinding.setOnClickSubmit {
+                    dialog?.dismiss()
+                    submitExamination()
+                }
+            }
+        }.show(this)
+    }
+
+    override fun onItemClick(view: View, t: ExamItemViewModel, position: Int) {
+    }
+
+    override fun provideLayoutManager(): RecyclerView.LayoutManager {
+        // The answer grid lays out its items in 6 columns.
+        return GridLayoutManager(activity, 6, GridLayoutManager.VERTICAL, false)
+    }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        binding.setLifecycleOwner(this)
+        binding.setPage(this)
+        binding.setViewModel(viewModel)
+        viewModel.setCallback(this)
+
+        binding.headerLayout.setOnLeftImageViewClickListener {
+            // Examination type 0 leaves at once. Every other type asks for confirmation first, so
+            // an exam in progress is not dropped by accident.
+            if (viewModel.getExaminationType() == 0) {
+                activity?.finish()
+            } else {
+                showExitConfirmDialog()
+            }
+        }
+        viewModel.loadData()
+        // Only type 1 runs the countdown, and its header text comes from the header text observer.
+        // The other types show the fixed title and clear the right-hand text.
+        if (viewModel.getExaminationType() != 1) {
+            binding.headerLayout.setMidText(viewModel.getTitle())
+            binding.headerLayout.setRightText("")
+        } else {
+            viewModel.startCountdown()
+        }
+
+        // observeForever is not tied to the fragment lifecycle, so this observer stays registered
+        // after the view is destroyed.
+        viewModel.getHeaderText().observeForever {
+            binding.headerLayout.setMidText(it)
+        }
+        viewModel.getAnsweredCount().observeForever {
+            Logger.d("回答数：" + viewModel.getAnsweredCount().value.toString())
+            Logger.d("总题数：" + viewModel.getTotalCount().value.toString())
+            // The remaining count is total minus answered. For example, a total of 100 with 5
+            // answered gives 95. If the total is still null, the remaining count is posted as
+            // null.
+            val remaining = viewModel.getTotalCount().value?.let { total ->
+                total - viewModel.getAnsweredCount().value!!
+            }
+            Logger.d("剩余题数：$remaining")
+            // postValue delivers on the main thread later, so observers of the remaining count see
+            // it after this callback returns.
+            viewModel.getRemainingCount().postValue(
+                viewModel.getTotalCount().value?.let { total ->
+                    total - viewModel.getAnsweredCount().value!!
+                }
+            )
+        }
+
+        binding.headerLayout.setOnRightImageViewClickListener {
+            showExitConfirmDialog()
+        }
+
+        showInterstitialAd("inters_ad_answer") {}
+    }
+
+    /**
+     * 显示退出确认对话框。
+     */
+    private fun showExitConfirmDialog() {
+        bindDialog<DialogExminationLayoutBinding> {
+            setLayoutId(2131427407)
+            setWidthRatio(1.0f)
+            setDimAmount(0.75f)
+            setOnBind { dialogExminationLayoutBinding, dialog ->
+                dialogExminationLayoutBinding.setViewModel(this@ExaminationListFragment.viewModel)
+                // Closing the exit dialog only dismisses it and the exam continues.
+                dialogExminationLayoutBinding.setOnClickCloseDialog {
+                    dialog?.dismiss()
+                }
+                dialogExminationLayoutBinding.setOnClickSubmit {
+                    dialog?.dismiss()
+                    submitExamination()
+                }
+            }
+        }.show(this)
+    }
+
+    private fun submitExamination() {
+        viewModel.launchFlow {
+            val card = ReportCard(
+                viewModel.getExamTime(),
+                viewModel.getExaminationType(),
+                viewModel.getTotalCount().value!!,
+                viewModel.getCorrectCount().value!!,
+                viewModel.getWrongCount().value!!,
+                viewModel.getCorrectCount().value!!,
+                // 2700 seconds is the full exam time, so this is the time used
+                2700 - viewModel.getRemainingSeconds()
+            )
+            // The card is stored before the success path runs, so the activity only finishes after
+            // the insert has completed.
+            RoomDataBase.getInstance().reportCardDao().insert(card)
+        }.onSuccess {
+            viewModel.onExamSubmitted()
+            activity?.finish()
+        }.onError {
+            Logger.d("submit examination error：${it.message}")
+        }
+    }
+
+    override fun onBack(fromBar: Boolean): Boolean {
+        if (viewModel.getExaminationType() == 0) {
+            activity?.finish()
+        } else {
+            showExitConfirmDialog()
+        }
+        // Returning true consumes the back event in both branches.
+        return true
+    }
+
+    companion object {
+        fun launch(any: Any, examinationType: Int, title: String, position: Int) {
+            Navigator.with(any).putExtra("intent_examination_type", examinationType)
+                .putExtra("intent_examination_title", title)
+                .putExtra("intent_examination_position", position)
+                .start(ExaminationListFragment::class.java)
+        }
+    }
+
+    fun goToNextPage(view: View) {
+        if (binding.banner.getAdapter().itemCount > 0) {
+            val currentItem: Int = binding.banner.currentPager
+            // The upper check uses the item count itself, so the last index still passes this
+            // check.
+            if (currentItem < binding.banner.getAdapter().itemCount) {
+                binding.banner.setCurrentItem(currentItem + 1)
+            }
+        }
+    }
+
+    fun goToPreviousPage(view: View) {
+        if (binding.banner.getAdapter().itemCount > 0) {
+            val currentItem: Int = binding.banner.currentPager
+            // Moving back stops at the first page.
+            if (currentItem > 0) {
+                binding.banner.setCurrentItem(currentItem - 1)
+            }
+        }
+    }
+
+    inner class AnswerItemClickListener : OnItemClickListener<ExamItemViewModel> {
+
+        override fun onItemClick(view: View, t: ExamItemViewModel, position: Int) {
+            // Only a question that has not been answered yet reacts to option clicks
+            if (t.getIsWrong() == 0 && t.getIsRight() == 0) {
+                when (t.getQuestionType()) {
+                    0 -> when (view.id) {
+                        2131231709 -> {
+                            // Earlier marks are cleared before the new choice is scored, so only
+                            // one option shows a state at a time.
+                            resetOptions(t)
+                            selectOption(t, t.getOptionA(), "16", position)
+                        }
+                        2131231710 -> {
+                            resetOptions(t)
+                            selectOption(t, t.getOptionB(), "32", position)
+                        }
+                        2131231711 -> {
+                            resetOptions(t)
+                            selectOption(t, t.getOptionC(), "64", position)
+                        }
+                        2131231712 -> {
+                            resetOptions(t)
+                            selectOption(t, t.getOptionD(), "128", position)
+                        }
+                        else -> return
+                    }
+                    1 -> when (view.id) {
+                        2131231709 -> {
+                            resetOptions(t)
+                            selectOption(t, t.getOptionA(), "16", position)
+                        }
+                        2131231710 -> {
+                            resetOptions(t)
+                            selectOption(t, t.getOptionB(), "32", position)
+                        }
+                        2131231711 -> {
+                            resetOptions(t)
+                            selectOption(t, t.getOptionC(), "64", position)
+                        }
+                        2131231712 -> {
+                            resetOptions(t)
+                            selectOption(t, t.getOptionD(), "128", position)
+                        }
+                        else -> return
+                    }
+                    // Question type 2 has no option ids mapped, so clicks on it change nothing.
+                    2 -> when (view.id) {
+                    }
+                    else -> return
+                }
+            }
+        }
+
+        // Marks the chosen option as right (2) or wrong (3) and updates the counters
+        private fun selectOption(
+            item: ExamItemViewModel,
+            option: ExamOptionViewModel?,
+            rightAnswer: String,
+            position: Int
+        ) {
+            val state = option?.getState()
+            if (state != null) {
+                // The stored answer is compared as a string against a fixed code for each option,
+                // so option A only counts as right when the answer equals "16". Setting either
+                // flag here makes the guard in onItemClick ignore later clicks on this question.
+                if (item.getAnswer() == rightAnswer) {
+                    item.setIsRight(1)
+                    state.value = 2
+                } else {
+                    item.setIsWrong(1)
+                    state.value = 3
+                }
+            }
+            // A right answer updates the correct count and moves the pager in moveToNext. Every
+            // other outcome falls through and adds one to the wrong count.
+            if (item.getIsRight() == 1) {
+                moveToNext(position)
+                return
+            }
+            val wrongCount = viewModel.getWrongCount()
+            wrongCount.value = viewModel.getWrongCount().value?.plus(1)
+            // The answered count is always rebuilt as correct plus wrong, never increased on its
+            // own. Both counters must be non-null here. For example, 3 correct and 2 wrong give 5
+            // answered.
+            viewModel.getAnsweredCount().value =
+                viewModel.getCorrectCount().value!! + viewModel.getWrongCount().value!!
+        }
+
+        private fun resetOptions(item: ExamItemViewModel) {
+            item.getOptionA()?.getState()?.value = 0
+            item.getOptionB()?.getState()?.value = 0
+            item.getOptionC()?.getState()?.value = 0
+            item.getOptionD()?.getState()?.value = 0
+        }
+
+        private fun moveToNext(position: Int) {
+            val correctCount = viewModel.getCorrectCount()
+            correctCount.value = viewModel.getCorrectCount().value?.plus(1)
+            // This uses the same rule as the wrong branch, so the answered count stays equal to
+            // correct plus wrong whichever path runs.
+            viewModel.getAnsweredCount().value =
+                viewModel.getCorrectCount().value!! + viewModel.getWrongCount().value!!
+            // The one-second delay leaves the marked option visible before the page changes. The
+            // page index is the clicked item's position exactly as it was passed in.
+            viewModel.launch {
+                delay(1000L)
+                binding.banner.setCurrentItem(position)
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.teldavia.lib.data.bean
+
+import android.content.Context
+import androidx.lifecycle.LiveData
+import com.teldavia.lib.e_2
+import h6.a
+
+object SeptenaryGlobalLiveData {
+
+    /**
+     * Holds the current user for the whole process; observers see null until the stored user is
+     * posted or after it is cleared.
+     */
+    object SeptenaryUserLiveData : LiveData<LoginResp>() {
+
+        init {
+            // Load the stored user with the Context resolved from the global container
+            val user: LoginResp? = e_2.a_5.e(a.b.b().e().j().i(Context::class, null, null) as Context)
+            // postValue is used because init may run off the main thread; the value arrives
+            // asynchronously, so a read of value right after creation can still be null.
+            postValue(user)
+        }
+
+        internal fun setUserInfo(user: LoginResp?) {
+            postValue(user)
+        }
+    }
+
+    val oSeptenaryUserLiveData = SeptenaryUserLiveData
+
+}

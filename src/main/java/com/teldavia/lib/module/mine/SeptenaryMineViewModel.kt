@@ -1,0 +1,39 @@
+package com.teldavia.lib.module.mine
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.teldavia.base.coroutine.onResult
+import com.teldavia.lib.LoginRepository
+import com.teldavia.lib.module.base.SeptenaryViewModel
+
+open class SeptenaryMineViewModel(app: Application) : SeptenaryViewModel(app) {
+
+    /**
+     * Seeded from local storage so observers see a value before the first refresh.
+     */
+    private val userInfo = MutableLiveData(LoginRepository.getLocalUserInfo(app))
+
+    open fun refreshUserInfo() {
+        userInfo.value = LoginRepository.getLocalUserInfo(app)
+    }
+
+    private val loading = MutableLiveData(false)
+
+    /**
+     * Empty by default; subclasses override it to supply the copied address.
+     */
+    open fun getEmailAddress(): String = ""
+
+    fun getLoadingLiveData(): MutableLiveData<Boolean> {
+        return loading
+    }
+
+    init {
+        request {
+            LoginRepository.fetchLoginState()
+        }.onResult {
+            // A null result is stored as false, so the loading value is never null.
+            getLoadingLiveData().value = it ?: false
+        }
+    }
+}

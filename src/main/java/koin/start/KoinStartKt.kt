@@ -1,0 +1,20 @@
+package koin.start
+
+import di.ModuleDef
+
+import org.koin.core.KoinApplication
+
+/**
+ * startKoin must have run first, or getKoin throws.
+ */
+fun start(modules: List<ModuleDef>) {
+    KoinStarter.loadModules(modules)
+}
+
+/**
+ * Defaults to KoinStarter, so getKoin returns this application.
+ */
+fun startKoin(
+    koinContext: KoinContext = KoinStarter,
+    appDeclaration: KoinApplication.() -> Unit
+): KoinApplication = KoinStarter.startKoin(koinContext, appDeclaration)

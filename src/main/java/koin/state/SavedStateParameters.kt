@@ -1,0 +1,43 @@
+package koin.state
+
+import androidx.lifecycle.SavedStateHandle
+
+import kotlin.reflect.KClass
+
+import params.Parameters
+
+/**
+ * Parameters that resolve SavedStateHandle to the given state before the value list is searched.
+ */
+class SavedStateParameters(
+    private val state: SavedStateHandle,
+    values: List<Any?>
+) : Parameters(values) {
+
+
+    // 请求 SavedStateHandle 时直接返回 state
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : Any> get(clazz: KClass<T>): T? {
+        return if (clazz == SavedStateHandle::class) state as T
+        else super.get(clazz)
+    }
+
+    companion object {
+        /**
+         * 构造 SavedStateParameters
+         *
+         * @param state 要提供的 SavedStateHandle
+         * @param params
+         */
+        fun create(
+            state: SavedStateHandle,
+            params: Parameters
+        ): SavedStateParameters {
+            // Keeps the values of params and adds state as the SavedStateHandle.
+            return SavedStateParameters(
+                state,
+                params.values
+            )
+        }
+    }
+}
