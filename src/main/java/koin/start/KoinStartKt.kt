@@ -1,6 +1,6 @@
 package koin.start
 
-import di.ModuleDef
+import org.koin.core.module.Module as ModuleDef
 
 import org.koin.core.KoinApplication
 

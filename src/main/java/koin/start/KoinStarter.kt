@@ -1,6 +1,6 @@
 package koin.start
 
-import di.ModuleDef
+import org.koin.core.module.Module as ModuleDef
 
 import org.koin.core.Koin
 import org.koin.core.KoinApplication
@@ -44,7 +44,7 @@ object KoinStarter : KoinContext {
             val koinApplication = KoinApplication.init()
             koinContext.start(koinApplication)
             appDeclaration.invoke(koinApplication)
-            koinApplication.b()
+            koinApplication.createEagerInstances()
 
             return koinApplication
         }

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 
 import kotlin.reflect.KClass
 
-import params.Parameters
+import org.koin.core.parameter.DefinitionParameters as Parameters
 
 /**
  * Parameters that resolve SavedStateHandle to the given state before the value list is searched.
@@ -17,9 +17,9 @@ class SavedStateParameters(
 
     // 请求 SavedStateHandle 时直接返回 state
     @Suppress("UNCHECKED_CAST")
-    override fun <T : Any> get(clazz: KClass<T>): T? {
+    override fun <T : Any> getOrNull(clazz: KClass<T>): T? {
         return if (clazz == SavedStateHandle::class) state as T
-        else super.get(clazz)
+        else super.getOrNull(clazz)
     }
 
     companion object {
