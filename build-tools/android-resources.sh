@@ -1,8 +1,9 @@
 #!/usr/bin/env bash
 # Android resource step of the Maven build (generate-sources), run by exec-maven-plugin.
 # Unpacks the AARs that maven-dependency-plugin copied to target/aars into target/classes, runs
-# Debian's aapt over the app's and the AARs' resources, writes R for the app, for com.teldavia.lib
-# and for each library that reads its own R, and tells Robolectric where the resources are.
+# Debian's aapt over the app's and the AARs' resources, adds the assets to the resource apk, writes
+# R for the app, for com.teldavia.lib and for each library that reads its own R, and tells
+# Robolectric where the resources are.
 set -euo pipefail
 base=${1:-.}
 t=$base/target
@@ -31,8 +32,11 @@ done
 
 aapt package -f -m --auto-add-overlay --no-version-vectors \
     -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res_args[@]}" \
-    $([ -d "$base/src/main/assets" ] && echo -A "$base/src/main/assets") -I /usr/share/android-framework-res/framework-res.apk \
+    -I /usr/share/android-framework-res/framework-res.apk \
     -J "$gen" --output-text-symbols "$t" -F "$t/resources.ap_"
+
+# aapt 1 refuses asset names that are not ASCII, so jar adds the assets.
+jar uMf "$t/resources.ap_" -C "$base/src/main" assets
 
 # The project's second package reads the same table.
 mkdir -p "$gen/com/teldavia/lib"

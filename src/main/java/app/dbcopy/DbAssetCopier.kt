@@ -8,7 +8,7 @@ import java.io.FileOutputStream
 import java.util.zip.ZipEntry
 import java.util.zip.ZipInputStream
 
-import logging.Logger
+import logger.Logger
 
 /**
  * Copies the bundled zip into the database directory and unpacks it there, only while the zip file
@@ -65,7 +65,7 @@ object DbAssetCopier {
             if (file.exists()) {
                 val destinationDir =
                     File(context.getDatabasePath("jkbd.zip").path).parentFile
-                Logger.log("拷贝数据库结果：" + unzip(file, destinationDir))
+                Logger.d("拷贝数据库结果：" + unzip(file, destinationDir))
             }
         }
     }

@@ -22,12 +22,12 @@ interface QuestionDao {
      * 获取随机500道题目
      */
     @Query("select * from question where kemu = :kemu and (media_type = 0 or media_type = 2 or knack_imgUrl_my is not null) order by random() limit 500")
-    fun getRandomQuestions500(kemu: Int): List<ExamItemViewModel>
+    fun getRandomQuestions(kemu: Int): List<ExamItemViewModel>
 
     /**
      * 获取随机100道题目
      */
     @Query("select * from question where kemu = :kemu and (media_type = 0 or media_type = 2 or knack_imgUrl_my is not null) order by random() limit 100")
-    fun getRandomQuestions100(kemu: Int): List<ExamItemViewModel>
+    fun getRandomSample(kemu: Int): List<ExamItemViewModel>
 
 }

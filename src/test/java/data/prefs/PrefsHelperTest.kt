@@ -1,15 +1,13 @@
 package data.prefs
 
+import com.dradavio.mankemuyi.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-@RunWith(RobolectricTestRunner::class)
-class PrefsHelperTest {
+class PrefsHelperTest : AppTest() {
     private val context = RuntimeEnvironment.getApplication()
 
     @Test

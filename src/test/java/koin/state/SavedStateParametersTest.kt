@@ -1,16 +1,14 @@
 package koin.state
 
+import com.dradavio.mankemuyi.AppTest
 import androidx.lifecycle.SavedStateHandle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.koin.core.parameter.parametersOf
-import org.robolectric.RobolectricTestRunner
 
-@RunWith(RobolectricTestRunner::class)
-class SavedStateParametersTest {
+class SavedStateParametersTest : AppTest() {
 
     @Test
     fun savedStateHandleResolvesToTheStateAndOtherTypesToTheValues() {

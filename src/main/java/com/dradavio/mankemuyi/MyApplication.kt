@@ -2,7 +2,6 @@ package com.dradavio.mankemuyi
 
 import app.dbcopy.DbAssetCopier
 import com.dradavio.mankemuyi.module.splash.SplashActivity
-import com.qq.e.R
 import com.teldavia.advertising.StoreAdvertisingPlugin
 import com.teldavia.lib.LoginRepository
 import com.teldavia.lib.SeptenaryApplication

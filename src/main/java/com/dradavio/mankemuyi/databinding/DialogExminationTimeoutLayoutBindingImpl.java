@@ -216,7 +216,7 @@ public class DialogExminationTimeoutLayoutBindingImpl extends DialogExminationTi
                     viewModelJavaLangObjectNull = (viewModel_) != (null);
                     if (viewModelJavaLangObjectNull) {
 
-                        viewModelONoAnswered = viewModel_.getNoAnsweredCount();
+                        viewModelONoAnswered = viewModel_.getPendingCount();
                     }
             }
 
@@ -274,7 +274,7 @@ public class DialogExminationTimeoutLayoutBindingImpl extends DialogExminationTi
                     viewModelJavaLangObjectNull = (viewModel_) != (null);
                     if (viewModelJavaLangObjectNull) {
 
-                        viewModelOErrorCount = viewModel_.getErrorCount();
+                        viewModelOErrorCount = viewModel_.getWrongCount();
                     }
             }
 

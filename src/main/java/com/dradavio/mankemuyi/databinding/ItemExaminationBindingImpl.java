@@ -12,12 +12,12 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import c5.ViewBindingAdapters;
+import adapters.ViewBindingAdapters;
 
 import com.dradavio.mankemuyi.data.adapter.ExamBindingAdapters;
 
-import i4.ExamItemViewModel;
-import i4.ExamOptionViewModel;
+import exam.ExamOptionViewModel;
+import model.ExamItemViewModel;
 
 public class ItemExaminationBindingImpl extends ItemExaminationBinding {
 
@@ -162,7 +162,7 @@ public class ItemExaminationBindingImpl extends ItemExaminationBinding {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
         else if (17 == variableId) {
-            setViewModel((i4.ExamItemViewModel) variable);
+            setViewModel((model.ExamItemViewModel) variable);
         }
         else {
             variableSet = false;
@@ -192,7 +192,7 @@ public class ItemExaminationBindingImpl extends ItemExaminationBinding {
      * observers.
      */
     @Override
-    public void setViewModel(@Nullable i4.ExamItemViewModel ViewModel) {
+    public void setViewModel(@Nullable model.ExamItemViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -313,10 +313,10 @@ public class ItemExaminationBindingImpl extends ItemExaminationBinding {
             if ((dirtyFlags & 0xc4L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.option4
-                    viewModelOption4 = viewModel.getOption4();
+                    viewModelOption4 = viewModel.getOptionDItem();
                 }
                 if (viewModelOption4 != null) {
-                    viewModelOption4SelectStatus = viewModelOption4.getSelectStatus();
+                    viewModelOption4SelectStatus = viewModelOption4.getState();
                 }
                 // This re-registers the observer under local field id 2. Replacing the option or
                 // its LiveData moves the observation, and a null value removes it. A later change
@@ -348,16 +348,16 @@ public class ItemExaminationBindingImpl extends ItemExaminationBinding {
                 java.lang.Integer viewModelAnswerStatusInteger = null;
                 java.lang.String viewModelOption3Text = null;
                 if (viewModel != null) {
-                    viewModelOption4Text = viewModel.getOption4Text();
-                    viewModelTitle = viewModel.getTitle();
-                    viewModelOption1Text = viewModel.getOption1Text();
-                    viewModelPicture = viewModel.getPicture();
-                    viewModelExplanation = viewModel.getExplanation();
-                    viewModelOption2Text = viewModel.getOption2Text();
-                    viewModelAnswerStatusInteger = viewModel.getAnswerStatus();
-                    viewModelCorrectAnswer = viewModel.getCorrectAnswer();
-                    viewModelOption3Text = viewModel.getOption3Text();
-                    viewModelPictureUrl = viewModel.getPictureUrl();
+                    viewModelOption4Text = viewModel.getOptionD();
+                    viewModelTitle = viewModel.getQuestion();
+                    viewModelOption1Text = viewModel.getOptionA();
+                    viewModelPicture = viewModel.getMediaContent();
+                    viewModelExplanation = viewModel.getExplain();
+                    viewModelOption2Text = viewModel.getOptionB();
+                    viewModelAnswerStatusInteger = viewModel.getOptionType();
+                    viewModelCorrectAnswer = viewModel.getAnswer();
+                    viewModelOption3Text = viewModel.getOptionC();
+                    viewModelPictureUrl = viewModel.getMediaContent();
                 }
                 hasOption4Text = viewModelOption4Text != null;
                 hasOption1Text = viewModelOption1Text != null;
@@ -380,13 +380,13 @@ public class ItemExaminationBindingImpl extends ItemExaminationBinding {
             }
             if (viewModel != null) {
                 // read viewModel.option1
-                viewModelOption1 = viewModel.getOption1();
+                viewModelOption1 = viewModel.getOptionAItem();
             }
             if ((dirtyFlags & 0xc0L) != 0 && viewModelOption1 != null) {
                 option1Content = viewModelOption1.getContent();
             }
             if (viewModelOption1 != null) {
-                viewModelOption1SelectStatus = viewModelOption1.getSelectStatus();
+                viewModelOption1SelectStatus = viewModelOption1.getState();
             }
             // Option 1 is always read here whenever any tracked bit is set, not only on its own
             // bit. The status-3 test at line 367 feeds anyOptionStatusIs3, which must be computed
@@ -419,10 +419,10 @@ public class ItemExaminationBindingImpl extends ItemExaminationBinding {
             if ((dirtyFlags & 0xc1L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.option2
-                    viewModelOption2 = viewModel.getOption2();
+                    viewModelOption2 = viewModel.getOptionBItem();
                 }
                 if (viewModelOption2 != null) {
-                    viewModelOption2SelectStatus = viewModelOption2.getSelectStatus();
+                    viewModelOption2SelectStatus = viewModelOption2.getState();
                 }
                 updateLiveDataRegistration(0, viewModelOption2SelectStatus);
                 if (viewModelOption2SelectStatus != null) {
@@ -445,10 +445,10 @@ public class ItemExaminationBindingImpl extends ItemExaminationBinding {
             if ((dirtyFlags & 0xc2L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.option3
-                    viewModelOption3 = viewModel.getOption3();
+                    viewModelOption3 = viewModel.getOptionCItem();
                 }
                 if (viewModelOption3 != null) {
-                    viewModelOption3SelectStatus = viewModelOption3.getSelectStatus();
+                    viewModelOption3SelectStatus = viewModelOption3.getState();
                 }
                 updateLiveDataRegistration(1, viewModelOption3SelectStatus);
                 if (viewModelOption3SelectStatus != null) {
@@ -492,10 +492,10 @@ public class ItemExaminationBindingImpl extends ItemExaminationBinding {
         if ((dirtyFlags & 0x10000410500L) != 0) {
             if ((dirtyFlags & 0x400000L) != 0) {
                 if (viewModel != null) {
-                    viewModelOption4 = viewModel.getOption4();
+                    viewModelOption4 = viewModel.getOptionDItem();
                 }
                 if (viewModelOption4 != null) {
-                    viewModelOption4SelectStatus = viewModelOption4.getSelectStatus();
+                    viewModelOption4SelectStatus = viewModelOption4.getState();
                 }
                 updateLiveDataRegistration(2, viewModelOption4SelectStatus);
                 if (viewModelOption4SelectStatus != null) {
@@ -513,10 +513,10 @@ public class ItemExaminationBindingImpl extends ItemExaminationBinding {
             }
             if ((dirtyFlags & 0x10000000000L) != 0) {
                 if (viewModel != null) {
-                    viewModelOption1 = viewModel.getOption1();
+                    viewModelOption1 = viewModel.getOptionAItem();
                 }
                 if (viewModelOption1 != null) {
-                    viewModelOption1SelectStatus = viewModelOption1.getSelectStatus();
+                    viewModelOption1SelectStatus = viewModelOption1.getState();
                 }
                 updateLiveDataRegistration(3, viewModelOption1SelectStatus);
                 // The value is read again here, and the earlier value is used only if the LiveData
@@ -535,10 +535,10 @@ public class ItemExaminationBindingImpl extends ItemExaminationBinding {
             }
             if ((dirtyFlags & 0x10400L) != 0) {
                 if (viewModel != null) {
-                    viewModelOption2 = viewModel.getOption2();
+                    viewModelOption2 = viewModel.getOptionBItem();
                 }
                 if (viewModelOption2 != null) {
-                    viewModelOption2SelectStatus = viewModelOption2.getSelectStatus();
+                    viewModelOption2SelectStatus = viewModelOption2.getState();
                 }
                 updateLiveDataRegistration(0, viewModelOption2SelectStatus);
                 option2Status = ViewDataBinding.safeUnbox(viewModelOption2SelectStatus != null ? viewModelOption2SelectStatus.getValue() : viewModelOption2SelectStatusGetValue);
@@ -561,10 +561,10 @@ public class ItemExaminationBindingImpl extends ItemExaminationBinding {
             }
             if ((dirtyFlags & 0x100L) != 0) {
                 if (viewModel != null) {
-                    viewModelOption3 = viewModel.getOption3();
+                    viewModelOption3 = viewModel.getOptionCItem();
                 }
                 if (viewModelOption3 != null) {
-                    viewModelOption3SelectStatus = viewModelOption3.getSelectStatus();
+                    viewModelOption3SelectStatus = viewModelOption3.getState();
                 }
                 updateLiveDataRegistration(1, viewModelOption3SelectStatus);
                 if (viewModelOption3SelectStatus != null) {
@@ -608,10 +608,10 @@ public class ItemExaminationBindingImpl extends ItemExaminationBinding {
         boolean option4StatusIs1Or2 = false;
         if ((dirtyFlags & 0x40000L) != 0) {
             if (viewModel != null) {
-                viewModelOption4 = viewModel.getOption4();
+                viewModelOption4 = viewModel.getOptionDItem();
             }
             if (viewModelOption4 != null) {
-                viewModelOption4SelectStatus = viewModelOption4.getSelectStatus();
+                viewModelOption4SelectStatus = viewModelOption4.getState();
             }
             updateLiveDataRegistration(2, viewModelOption4SelectStatus);
             if (viewModelOption4SelectStatus != null) {
@@ -628,9 +628,9 @@ public class ItemExaminationBindingImpl extends ItemExaminationBinding {
         boolean option1To3StatusIs3 = false;
         if ((dirtyFlags & 0x500000000L) != 0) {
             if (viewModel != null) {
-                viewModelOption3 = viewModel.getOption3();
+                viewModelOption3 = viewModel.getOptionCItem();
             }
-            LiveData<java.lang.Integer> option3SelectStatus = viewModelOption3 != null ? viewModelOption3.getSelectStatus() : viewModelOption3SelectStatus;
+            LiveData<java.lang.Integer> option3SelectStatus = viewModelOption3 != null ? viewModelOption3.getState() : viewModelOption3SelectStatus;
             updateLiveDataRegistration(1, option3SelectStatus);
             int option3Status = ViewDataBinding.safeUnbox(option3SelectStatus != null ? option3SelectStatus.getValue() : viewModelOption3SelectStatusGetValue);
             option3StatusIs1Or2 = (dirtyFlags & 0x400000000L) != 0 && option3Status == 2;
@@ -738,9 +738,9 @@ public class ItemExaminationBindingImpl extends ItemExaminationBinding {
         boolean anyOptionStatusIs3 = false;
         if ((dirtyFlags & 0x4000000000L) != 0) {
             if (viewModel != null) {
-                viewModelOption4 = viewModel.getOption4();
+                viewModelOption4 = viewModel.getOptionDItem();
             }
-            LiveData<java.lang.Integer> option4SelectStatus = viewModelOption4 != null ? viewModelOption4.getSelectStatus() : viewModelOption4SelectStatus;
+            LiveData<java.lang.Integer> option4SelectStatus = viewModelOption4 != null ? viewModelOption4.getState() : viewModelOption4SelectStatus;
             updateLiveDataRegistration(2, option4SelectStatus);
             anyOptionStatusIs3 = ViewDataBinding.safeUnbox(option4SelectStatus != null ? option4SelectStatus.getValue() : viewModelOption4SelectStatusGetValue) == 3;
         }
@@ -773,10 +773,10 @@ public class ItemExaminationBindingImpl extends ItemExaminationBinding {
             ViewBindingAdapters.setImageResource(this.mboundView1, answerImage);
             TextViewBindingAdapter.setText(this.mboundView12, option3Content);
             TextViewBindingAdapter.setText(this.mboundView15, option4Content);
-            ExamBindingAdapters.setCorrectAnswer(this.mboundView19, viewModelCorrectAnswer);
+            ExamBindingAdapters.bindAnswerText(this.mboundView19, viewModelCorrectAnswer);
             TextViewBindingAdapter.setText(this.mboundView2, viewModelTitle);
-            ExamBindingAdapters.setExplanation(this.mboundView21, viewModelExplanation);
-            ExamBindingAdapters.loadImage(this.mboundView3, viewModelPictureUrl);
+            ExamBindingAdapters.bindHtmlText(this.mboundView21, viewModelExplanation);
+            ExamBindingAdapters.bindNetworkImage(this.mboundView3, viewModelPictureUrl);
             ViewBindingAdapters.setVisible(this.mboundView3, hasPicture, null, null, null);
             TextViewBindingAdapter.setText(this.mboundView6, option1Content);
             TextViewBindingAdapter.setText(this.mboundView9, option2Content);

@@ -1,3 +1,5 @@
+@file:JvmName("ExamBindingAdapters")
+
 package com.dradavio.mankemuyi.data.adapter
 
 import android.text.Html
@@ -9,9 +11,8 @@ import androidx.fragment.app.FragmentActivity
 import com.bumptech.glide.Glide
 import com.dradavio.mankemuyi.R
 import com.dradavio.mankemuyi.databinding.DialogUnlockResourcesBinding
-import com.teldavia.lib.module.dialog.CommonBindDialog
 import com.teldavia.lib.module.dialog.bindDialog
-import logging.LogUtil
+import logger.Logger
 
 @BindingAdapter(value = ["load_html_text"], requireAll = true)
 fun TextView.bindHtmlText(text: String?) {
@@ -21,7 +22,7 @@ fun TextView.bindHtmlText(text: String?) {
 
 @BindingAdapter(value = ["load_network_img"], requireAll = true)
 fun ImageView.bindNetworkImage(url: String?) {
-    LogUtil.log("当前图片地址：$url")
+    Logger.d("当前图片地址：$url")
     // Null or empty URLs return before Glide is called, so the view keeps whatever image it
     // already had.
     if (url.isNullOrEmpty()) {
@@ -45,14 +46,14 @@ fun TextView.bindAnswerText(text: String?) {
 
 fun showUnlockDialog(context: FragmentActivity, action: () -> Unit) {
     bindDialog<DialogUnlockResourcesBinding> {
-        layoutRes(R.layout.dialog_unlock_resources)
+        setLayoutId(R.layout.dialog_unlock_resources)
         // With back and outside taps disabled, the two buttons are the only way to close the
         // dialog.
-        cancelable(false)
-        cancelOnTouchOutside(false)
-        widthPercent(1f)
-        dimAmount(0.75f)
-        onBind { binding, dialog1 ->
+        isCancelable = false
+        setCancelOnTouchOutside(false)
+        setWidthRatio(1f)
+        setDimAmount(0.75f)
+        setOnBind { binding, dialog1 ->
             binding.lifecycleOwner = this
             binding.onClickLookVideo = View.OnClickListener {
                 // The dialog is dismissed before the action runs.
@@ -63,5 +64,5 @@ fun showUnlockDialog(context: FragmentActivity, action: () -> Unit) {
                 dialog1?.dismiss()
             }
         }
-    }.showDialog(context)
+    }.show(context)
 }

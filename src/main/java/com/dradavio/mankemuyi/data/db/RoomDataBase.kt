@@ -7,8 +7,8 @@ import app.quiz.AnswerDao
 import app.quiz.QuestionDao
 import com.dradavio.mankemuyi.MyApplication
 import com.dradavio.mankemuyi.data.db.model.ReportCard
-import entity.ExamItemViewModel
-import entity.ExamRecord
+import model.AnswerModel
+import model.ExamItemViewModel
 import kotlin.UninitializedPropertyAccessException
 import kotlin.jvm.Volatile
 
@@ -17,7 +17,7 @@ import kotlin.jvm.Volatile
  * the existing file.
  */
 @Database(
-    entities = [ExamItemViewModel::class, ExamRecord::class, ReportCard::class],
+    entities = [ExamItemViewModel::class, AnswerModel::class, ReportCard::class],
     version = 4,
     exportSchema = true
 )

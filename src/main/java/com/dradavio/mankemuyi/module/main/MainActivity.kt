@@ -4,7 +4,7 @@ import ads.AdIds
 import android.content.Intent
 import android.os.Bundle
 import com.dradavio.mankemuyi.R
-import com.dradavio.mankemuyi.data.adapter.ExamBindingAdapters
+import com.dradavio.mankemuyi.data.adapter.showUnlockDialog
 import com.dradavio.mankemuyi.databinding.ActivityMainBinding
 import com.dradavio.mankemuyi.module.base.MYBaseMainActivity
 import com.dradavio.mankemuyi.module.main.blindness.ColorBlindnessFragment
@@ -16,7 +16,7 @@ import com.teldavia.base.util.IntentBuilder
 import com.teldavia.lib.ad.RewardAdHelper
 import com.teldavia.lib.module.dialog.LoadingDialog
 import com.teldavia.lib.utils.config.ConfigSwitch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 
 class MainActivity : MYBaseMainActivity<ActivityMainBinding, MainViewModel>() {
@@ -76,7 +76,7 @@ class MainActivity : MYBaseMainActivity<ActivityMainBinding, MainViewModel>() {
      */
     fun openDocumentWithReward(type: Int) {
         if (ConfigSwitch.isEnabled("reward_ad_unlock_res")) {
-            ExamBindingAdapters.showUnlockDialog(this@MainActivity) {
+            showUnlockDialog(this@MainActivity) {
                 RewardAdHelper().showRewardAd(
                     this@MainActivity,
                     AdIds.rewardId(),
@@ -130,7 +130,7 @@ class MainActivity : MYBaseMainActivity<ActivityMainBinding, MainViewModel>() {
      */
     fun openExamWithReward(type: Int) {
         if (ConfigSwitch.isEnabled("reward_ad_unlock_res")) {
-            ExamBindingAdapters.showUnlockDialog(this@MainActivity) {
+            showUnlockDialog(this@MainActivity) {
                 RewardAdHelper().showRewardAd(
                     this@MainActivity,
                     AdIds.rewardId(),

@@ -2,8 +2,8 @@ package com.teldavia.lib.data.bean
 
 import android.content.Context
 import androidx.lifecycle.LiveData
-import com.teldavia.lib.e_2
-import h6.a
+import com.teldavia.lib.LoginRepository
+import koin.start.KoinStarter
 
 object SeptenaryGlobalLiveData {
 
@@ -15,7 +15,7 @@ object SeptenaryGlobalLiveData {
 
         init {
             // Load the stored user with the Context resolved from the global container
-            val user: LoginResp? = e_2.a_5.e(a.b.b().e().j().i(Context::class, null, null) as Context)
+            val user: LoginResp? = LoginRepository.getLocalUserInfo(KoinStarter.getKoin().get(Context::class, null, null) as Context)
             // postValue is used because init may run off the main thread; the value arrives
             // asynchronously, so a read of value right after creation can still be null.
             postValue(user)

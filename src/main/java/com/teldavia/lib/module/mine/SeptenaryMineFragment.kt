@@ -11,7 +11,7 @@ import com.teldavia.lib.module.login.BaseLoginActivity
 import com.teldavia.lib.module.mine.feedback.FeedbackFragment
 import com.teldavia.lib.module.web.WebPageFragment
 import com.teldavia.lib.utils.UrlUtils
-import ext.showToast
+import toast.ToastHelper
 
 abstract class SeptenaryMineFragment<VB : ViewBinding, VM : SeptenaryMineViewModel> :
     BaseVMFragment<VB, VM>() {
@@ -48,7 +48,7 @@ abstract class SeptenaryMineFragment<VB : ViewBinding, VM : SeptenaryMineViewMod
     open fun onCopyEmailClick(view: View) {
         val emailAddress = viewModel.getEmailAddress()
         ClipboardUtils.copyText(emailAddress, requireActivity())
-        showToast("已复制邮箱地址")
+        ToastHelper.show(requireContext(), "已复制邮箱地址")
     }
 
     open fun onFeedbackClick(view: View) {

@@ -29,7 +29,7 @@ open class SeptenaryMineViewModel(app: Application) : SeptenaryViewModel(app) {
     }
 
     init {
-        request {
+        launchTask {
             LoginRepository.fetchLoginState()
         }.onResult {
             // A null result is stored as false, so the loading value is never null.

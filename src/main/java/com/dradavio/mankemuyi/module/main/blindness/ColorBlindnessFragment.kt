@@ -9,10 +9,10 @@ import com.dradavio.mankemuyi.databinding.FragmentColorBlindnessBinding
 import com.dradavio.mankemuyi.module.base.MYBaseFragment
 import com.dradavio.mankemuyi.view.ScorePop
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
-import com.teldavia.base.util.PageNavigator
-import ext.showToast
+import com.teldavia.base.util.IntentBuilder
+import toast.ToastHelper
 import kotlin.random.Random
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ColorBlindnessFragment :
     MYBaseFragment<FragmentColorBlindnessBinding, ColorBlindnessViewModel>(), ScorePop.Callback {
@@ -23,7 +23,7 @@ class ColorBlindnessFragment :
     fun onSubmitClick(view: View) {
         val content = binding.questionEt.text.toString()
         if (content.isBlank()) {
-            showToast("答案不能为空")
+            ToastHelper.show(requireContext(), "答案不能为空")
             return
         }
         binding.questionEt.clearFocus()
@@ -107,15 +107,15 @@ class ColorBlindnessFragment :
             }
         }
         XPopup.Builder(requireContext())
-            .b(R.color.transparent)
+            .shadowBgColor(R.color.transparent)
             .asCustom(object :
                 ScorePop(requireContext(), score, this) {
-                override fun getImplLayoutId() = R.layout.score_quiz_pop
+                override fun getImplLayoutId() = R.layout.pop_score_layout
                 override fun onCreate() {
                     super.onCreate()
-                    val startButton: QMUIRoundButton = findViewById(R.id.restartQuizButton)
+                    val startButton: QMUIRoundButton = findViewById(R.id.test_again_btn)
                     startButton.setOnClickListener { onRestartClick(it) }
-                    val exitButton: QMUIRoundButton = findViewById(R.id.exitButton)
+                    val exitButton: QMUIRoundButton = findViewById(R.id.return_btn)
                     exitButton.setOnClickListener { onExitClick(it) }
                 }
 
@@ -156,7 +156,7 @@ class ColorBlindnessFragment :
     companion object {
         // 打开色盲测试页面
         fun start(any: Any) {
-            PageNavigator.from(any).start(ColorBlindnessFragment::class.java)
+            IntentBuilder.from(any).start(ColorBlindnessFragment::class.java)
         }
     }
 

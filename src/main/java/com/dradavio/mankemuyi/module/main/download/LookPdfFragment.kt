@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.View
 import com.dradavio.mankemuyi.databinding.FragmentLookPdfBinding
 import com.dradavio.mankemuyi.module.base.MYBaseFragment
-import com.teldavia.base.util.PageStarter
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.teldavia.base.util.IntentBuilder
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class LookPdfFragment : MYBaseFragment<FragmentLookPdfBinding, LookPdfViewModel>() {
@@ -35,16 +35,16 @@ class LookPdfFragment : MYBaseFragment<FragmentLookPdfBinding, LookPdfViewModel>
 
     private fun initPdfView() {
         // The file name comes from the arguments and is an empty string when none was passed.
-        binding.pdfView.t(viewModel.getFileName())
-            .a(0)
-            .b(true)
-            .f(false)
-            .e{onPageChange(it)}
-            .d{
+        binding.pdfView.fromAsset(viewModel.getFileName())
+            .defaultPage(0)
+            .enableSwipe(true)
+            .swipeHorizontal(false)
+            .onPageChange{onPageChange(it)}
+            .onError{
                 // Load errors are routed to onPdfLoadError, and page changes to onPageChange.
                 onPdfLoadError(it)
             }
-            .c()
+            .load()
     }
 
     private fun onPageChange(page: Int) {
@@ -60,10 +60,10 @@ class LookPdfFragment : MYBaseFragment<FragmentLookPdfBinding, LookPdfViewModel>
          * with an empty title and file name.
          */
         fun openPdf(any: Any, title: String,fileName: String){
-            PageStarter
+            IntentBuilder
                 .from(any)
-                .putString("intent_pdf_title_name", title)
-                .putString("intent_pdf_file_name", fileName)
+                .putExtra("intent_pdf_title_name", title)
+                .putExtra("intent_pdf_file_name", fileName)
                 .start(LookPdfFragment::class.java)
         }
     }

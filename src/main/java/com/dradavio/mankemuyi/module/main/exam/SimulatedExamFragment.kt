@@ -8,9 +8,11 @@ import com.dradavio.mankemuyi.databinding.FragmentSimulatedExamBinding
 import com.dradavio.mankemuyi.module.base.MYBaseFragment
 import com.dradavio.mankemuyi.module.main.download.LookPdfFragment
 import com.dradavio.mankemuyi.module.main.examination.ExaminationListFragment
-import com.teldavia.base.util.PageLauncher
+import com.teldavia.base.coroutine.onError
+import com.teldavia.base.coroutine.onSuccess
+import com.teldavia.base.util.IntentBuilder
 import java.text.Format
-import logging.logE
+import logger.Logger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SimulatedExamFragment: MYBaseFragment<FragmentSimulatedExamBinding, SimulatedExamViewModel>() {
@@ -19,35 +21,35 @@ class SimulatedExamFragment: MYBaseFragment<FragmentSimulatedExamBinding, Simula
 
     companion object {
         fun start(from: Any) {
-            PageLauncher.from(from)
-                .launch(SimulatedExamFragment::class.java)
+            IntentBuilder.from(from)
+                .start(SimulatedExamFragment::class.java)
         }
     }
 
     fun openNewRulePdf() {
-        LookPdfFragment.open(this,"新规密卷", "新规密卷.pdf")
+        LookPdfFragment.openPdf(this,"新规密卷", "新规密卷.pdf")
     }
 
     //考试
     fun openExamList() {
         // Exam type 1 matches the type passed to the record queries in observeResults.
-        ExaminationListFragment.launcher.launch(this,examType = 1,"模拟考试", 0)
+        ExaminationListFragment.launch(this, 1, "模拟考试", 0)
     }
 
     private fun observeResults() {
 
         viewModel.run {
             launchTask {
-                RoomDataBase.instance().readRecordDao().getTotalCount(1)
+                RoomDataBase.getInstance().getReportDao().countAll(1)
             }.onSuccess {
-                "考试次数：${it}".logE()
+                Logger.d("考试次数：${it}")
                 examCount.value = it
             }.onError { }
 
             launchTask {
-                RoomDataBase.instance().readRecordDao().getTotalPassCount(1)
+                RoomDataBase.getInstance().getReportDao().countPassed(1)
             }.onSuccess {
-                "合格次数：${it}".logE()
+                Logger.d("合格次数：${it}")
                 passCount.value = it
             }.onError { }
 
@@ -55,10 +57,10 @@ class SimulatedExamFragment: MYBaseFragment<FragmentSimulatedExamBinding, Simula
             // finishes, so it always divides by the count just read.
             examCount.observeForever { examCount ->
                 launchTask {
-                    RoomDataBase.instance().readRecordDao().getTotalScore(1)
+                    RoomDataBase.getInstance().getReportDao().sumScores(1)
                 }.onSuccess { totalScore ->
 
-                    "总分数：${totalScore}".logE()
+                    Logger.d("总分数：${totalScore}")
 
                     // Nothing is written when the total is null or zero, so the average keeps its
                     // last value, "0.00" at first, rather than dividing by a zero count.
@@ -68,7 +70,7 @@ class SimulatedExamFragment: MYBaseFragment<FragmentSimulatedExamBinding, Simula
                         // gives 85.0 rather than a truncated integer.
                         val averageScore = totalScore / (examCount * 1.0f)
 
-                        "平均分：${averageScore}".logE()
+                        Logger.d("平均分：${averageScore}")
 
                         // Keeps at most two decimals and drops trailing zeros, so 85.0 shows as
                         // "85" and 83.333 as "83.33".

@@ -19,9 +19,9 @@ import com.teldavia.base.arch.list.adapter.OnItemClickListener
 import com.teldavia.base.arch.list.createCommonAdapter
 import com.teldavia.base.coroutine.onError
 import com.teldavia.base.coroutine.onSuccess
-import com.teldavia.base.util.Navigator
+import com.teldavia.base.util.IntentBuilder
 import com.teldavia.lib.module.dialog.bindDialog
-import exam.ExamItemViewModel
+import model.ExamItemViewModel
 import exam.ExamOptionViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -31,7 +31,7 @@ import org.koin.core.parameter.parametersOf
 
 class ExaminationListFragment :
     MYBaseListFragment<FragmentExaminationListBinding, ExaminationListViewModel, ExamItemViewModel>(),
-    ExaminationListViewModel.Callback {
+    ExaminationListViewModel.ViewModelAction {
 
     override val viewModel: ExaminationListViewModel by viewModel<ExaminationListViewModel> {
         // The fragment arguments, which hold the extras put by launch, are handed to the view
@@ -78,8 +78,8 @@ class ExaminationListFragment :
         Logger.d(Gson().toJson(viewModel.getDataList().toList()))
         bannerAdapter.submitList(viewModel.getDataList().toList())
         binding.banner.adapter = bannerAdapter
-        binding.banner.v(false)
-        binding.banner.y(fragmentAnswerListener)
+        binding.banner.isUserInputEnabled = false
+        binding.banner.registerOnPageChangeCallback(fragmentAnswerListener)
     }
 
     private val fragmentAnswerListener = object : ViewPager2.OnPageChangeCallback() {
@@ -104,11 +104,11 @@ class ExaminationListFragment :
             showInterstitialAd("inters_ad_answer") {}
             Logger.d(viewModel.getDataList()[position].getQuestion())
             // The current index is 1-based for display, so page position 0 shows as 1.
-            viewModel.getCurrentIndex().value = position + 1
+            viewModel.currentPage.value = position + 1
         }
     }
 
-    override fun onTimeout() {
+    override fun onCountdownFinished() {
         // On timeout, both buttons submit the exam, so this dialog cannot be left without
         // submitting.
         bindDialog<DialogExminationTimeoutLayoutBinding> {
@@ -142,47 +142,47 @@ class ExaminationListFragment :
         binding.setLifecycleOwner(this)
         binding.setPage(this)
         binding.setViewModel(viewModel)
-        viewModel.setCallback(this)
+        viewModel.setViewModelAction(this)
 
         binding.headerLayout.setOnLeftImageViewClickListener {
             // Examination type 0 leaves at once. Every other type asks for confirmation first, so
             // an exam in progress is not dropped by accident.
-            if (viewModel.getExaminationType() == 0) {
+            if (viewModel.examinationType == 0) {
                 activity?.finish()
             } else {
                 showExitConfirmDialog()
             }
         }
-        viewModel.loadData()
+        viewModel.refresh()
         // Only type 1 runs the countdown, and its header text comes from the header text observer.
         // The other types show the fixed title and clear the right-hand text.
-        if (viewModel.getExaminationType() != 1) {
-            binding.headerLayout.setMidText(viewModel.getTitle())
+        if (viewModel.examinationType != 1) {
+            binding.headerLayout.setMidText(viewModel.title)
             binding.headerLayout.setRightText("")
         } else {
-            viewModel.startCountdown()
+            viewModel.startTimer()
         }
 
         // observeForever is not tied to the fragment lifecycle, so this observer stays registered
         // after the view is destroyed.
-        viewModel.getHeaderText().observeForever {
+        viewModel.countdownText.observeForever {
             binding.headerLayout.setMidText(it)
         }
-        viewModel.getAnsweredCount().observeForever {
-            Logger.d("回答数：" + viewModel.getAnsweredCount().value.toString())
-            Logger.d("总题数：" + viewModel.getTotalCount().value.toString())
+        viewModel.completedCount.observeForever {
+            Logger.d("回答数：" + viewModel.completedCount.value.toString())
+            Logger.d("总题数：" + viewModel.totalCount.value.toString())
             // The remaining count is total minus answered. For example, a total of 100 with 5
             // answered gives 95. If the total is still null, the remaining count is posted as
             // null.
-            val remaining = viewModel.getTotalCount().value?.let { total ->
-                total - viewModel.getAnsweredCount().value!!
+            val remaining = viewModel.totalCount.value?.let { total ->
+                total - viewModel.completedCount.value!!
             }
             Logger.d("剩余题数：$remaining")
             // postValue delivers on the main thread later, so observers of the remaining count see
             // it after this callback returns.
-            viewModel.getRemainingCount().postValue(
-                viewModel.getTotalCount().value?.let { total ->
-                    total - viewModel.getAnsweredCount().value!!
+            viewModel.pendingCount.postValue(
+                viewModel.totalCount.value?.let { total ->
+                    total - viewModel.completedCount.value!!
                 }
             )
         }
@@ -217,22 +217,22 @@ class ExaminationListFragment :
     }
 
     private fun submitExamination() {
-        viewModel.launchFlow {
+        viewModel.launchTask {
             val card = ReportCard(
-                viewModel.getExamTime(),
-                viewModel.getExaminationType(),
-                viewModel.getTotalCount().value!!,
-                viewModel.getCorrectCount().value!!,
-                viewModel.getWrongCount().value!!,
-                viewModel.getCorrectCount().value!!,
+                viewModel.timestamp,
+                viewModel.examinationType,
+                viewModel.totalCount.value!!,
+                viewModel.correctCount.value!!,
+                viewModel.wrongCount.value!!,
+                viewModel.correctCount.value!!,
                 // 2700 seconds is the full exam time, so this is the time used
-                2700 - viewModel.getRemainingSeconds()
+                2700 - viewModel.remainingSeconds
             )
             // The card is stored before the success path runs, so the activity only finishes after
             // the insert has completed.
-            RoomDataBase.getInstance().reportCardDao().insert(card)
+            RoomDataBase.getInstance().getReportDao().insert(card)
         }.onSuccess {
-            viewModel.onExamSubmitted()
+            viewModel.stopTimer()
             activity?.finish()
         }.onError {
             Logger.d("submit examination error：${it.message}")
@@ -240,7 +240,7 @@ class ExaminationListFragment :
     }
 
     override fun onBack(fromBar: Boolean): Boolean {
-        if (viewModel.getExaminationType() == 0) {
+        if (viewModel.examinationType == 0) {
             activity?.finish()
         } else {
             showExitConfirmDialog()
@@ -251,7 +251,7 @@ class ExaminationListFragment :
 
     companion object {
         fun launch(any: Any, examinationType: Int, title: String, position: Int) {
-            Navigator.with(any).putExtra("intent_examination_type", examinationType)
+            IntentBuilder.from(any).putExtra("intent_examination_type", examinationType)
                 .putExtra("intent_examination_title", title)
                 .putExtra("intent_examination_position", position)
                 .start(ExaminationListFragment::class.java)
@@ -259,19 +259,19 @@ class ExaminationListFragment :
     }
 
     fun goToNextPage(view: View) {
-        if (binding.banner.getAdapter().itemCount > 0) {
-            val currentItem: Int = binding.banner.currentPager
+        if (binding.banner.getAdapter()!!.itemCount > 0) {
+            val currentItem: Int = binding.banner.currentItem
             // The upper check uses the item count itself, so the last index still passes this
             // check.
-            if (currentItem < binding.banner.getAdapter().itemCount) {
+            if (currentItem < binding.banner.getAdapter()!!.itemCount) {
                 binding.banner.setCurrentItem(currentItem + 1)
             }
         }
     }
 
     fun goToPreviousPage(view: View) {
-        if (binding.banner.getAdapter().itemCount > 0) {
-            val currentItem: Int = binding.banner.currentPager
+        if (binding.banner.getAdapter()!!.itemCount > 0) {
+            val currentItem: Int = binding.banner.currentItem
             // Moving back stops at the first page.
             if (currentItem > 0) {
                 binding.banner.setCurrentItem(currentItem - 1)
@@ -284,44 +284,44 @@ class ExaminationListFragment :
         override fun onItemClick(view: View, t: ExamItemViewModel, position: Int) {
             // Only a question that has not been answered yet reacts to option clicks
             if (t.getIsWrong() == 0 && t.getIsRight() == 0) {
-                when (t.getQuestionType()) {
+                when (t.getOptionType()) {
                     0 -> when (view.id) {
                         2131231709 -> {
                             // Earlier marks are cleared before the new choice is scored, so only
                             // one option shows a state at a time.
                             resetOptions(t)
-                            selectOption(t, t.getOptionA(), "16", position)
+                            selectOption(t, t.getOptionAItem(), "16", position)
                         }
                         2131231710 -> {
                             resetOptions(t)
-                            selectOption(t, t.getOptionB(), "32", position)
+                            selectOption(t, t.getOptionBItem(), "32", position)
                         }
                         2131231711 -> {
                             resetOptions(t)
-                            selectOption(t, t.getOptionC(), "64", position)
+                            selectOption(t, t.getOptionCItem(), "64", position)
                         }
                         2131231712 -> {
                             resetOptions(t)
-                            selectOption(t, t.getOptionD(), "128", position)
+                            selectOption(t, t.getOptionDItem(), "128", position)
                         }
                         else -> return
                     }
                     1 -> when (view.id) {
                         2131231709 -> {
                             resetOptions(t)
-                            selectOption(t, t.getOptionA(), "16", position)
+                            selectOption(t, t.getOptionAItem(), "16", position)
                         }
                         2131231710 -> {
                             resetOptions(t)
-                            selectOption(t, t.getOptionB(), "32", position)
+                            selectOption(t, t.getOptionBItem(), "32", position)
                         }
                         2131231711 -> {
                             resetOptions(t)
-                            selectOption(t, t.getOptionC(), "64", position)
+                            selectOption(t, t.getOptionCItem(), "64", position)
                         }
                         2131231712 -> {
                             resetOptions(t)
-                            selectOption(t, t.getOptionD(), "128", position)
+                            selectOption(t, t.getOptionDItem(), "128", position)
                         }
                         else -> return
                     }
@@ -359,34 +359,34 @@ class ExaminationListFragment :
                 moveToNext(position)
                 return
             }
-            val wrongCount = viewModel.getWrongCount()
-            wrongCount.value = viewModel.getWrongCount().value?.plus(1)
+            val wrongCount = viewModel.wrongCount
+            wrongCount.value = viewModel.wrongCount.value?.plus(1)
             // The answered count is always rebuilt as correct plus wrong, never increased on its
             // own. Both counters must be non-null here. For example, 3 correct and 2 wrong give 5
             // answered.
-            viewModel.getAnsweredCount().value =
-                viewModel.getCorrectCount().value!! + viewModel.getWrongCount().value!!
+            viewModel.completedCount.value =
+                viewModel.correctCount.value!! + viewModel.wrongCount.value!!
         }
 
         private fun resetOptions(item: ExamItemViewModel) {
-            item.getOptionA()?.getState()?.value = 0
-            item.getOptionB()?.getState()?.value = 0
-            item.getOptionC()?.getState()?.value = 0
-            item.getOptionD()?.getState()?.value = 0
+            item.getOptionAItem()?.getState()?.value = 0
+            item.getOptionBItem()?.getState()?.value = 0
+            item.getOptionCItem()?.getState()?.value = 0
+            item.getOptionDItem()?.getState()?.value = 0
         }
 
         private fun moveToNext(position: Int) {
-            val correctCount = viewModel.getCorrectCount()
-            correctCount.value = viewModel.getCorrectCount().value?.plus(1)
+            val correctCount = viewModel.correctCount
+            correctCount.value = viewModel.correctCount.value?.plus(1)
             // This uses the same rule as the wrong branch, so the answered count stays equal to
             // correct plus wrong whichever path runs.
-            viewModel.getAnsweredCount().value =
-                viewModel.getCorrectCount().value!! + viewModel.getWrongCount().value!!
-            // The one-second delay leaves the marked option visible before the page changes. The
-            // page index is the clicked item's position exactly as it was passed in.
+            viewModel.completedCount.value =
+                viewModel.correctCount.value!! + viewModel.wrongCount.value!!
+            // The one-second delay leaves the marked option visible before the page moves on to the
+            // question after the clicked one.
             viewModel.launch {
                 delay(1000L)
-                binding.banner.setCurrentItem(position)
+                binding.banner.setCurrentItem(position + 1)
             }
         }
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.dradavio.mankemuyi.data.db.RoomDataBase
 import com.teldavia.base.arch.LoadType
 import com.teldavia.base.arch.list.BaseListViewModel
-import exam.ExamItemViewModel
+import model.ExamItemViewModel
 import exam.ExamOptionViewModel
 import java.util.Date
 import java.util.Timer
@@ -25,7 +25,7 @@ class ExaminationListViewModel(app: Application, bundle: Bundle)
         private set
     var title = bundle.getString("intent_examination_title")
         private set
-    private val position = bundle.getInt("position")
+    private val position = bundle.getInt("intent_examination_position")
     /**
      * Falls back to the time this view model is built when the bundle carries no timestamp.
      */
@@ -41,6 +41,10 @@ class ExaminationListViewModel(app: Application, bundle: Bundle)
     private val initialized = MutableLiveData(false)
 
     val completedCount = MutableLiveData(0)
+
+    val correctCount = MutableLiveData(0)
+
+    val wrongCount = MutableLiveData(0)
 
     val pendingCount = MutableLiveData(0)
 
@@ -121,14 +125,14 @@ class ExaminationListViewModel(app: Application, bundle: Bundle)
     }
 
     /**
-     * Only 0 and 1 have their own queries. Any other type uses loadForOtherTypes. All three get 1.
+     * Only 0 and 1 have their own queries. Any other type uses getRandomQuestions. All three get 1.
      */
     private fun loadExaminations(type: Int): MutableList<ExamItemViewModel> {
         return when (type) {
-            0 -> RoomDataBase.getInstance().getCardDao().loadForTypeZero(1)
-            1 -> RoomDataBase.getInstance().getCardDao().loadForTypeOne(1)
-            else -> RoomDataBase.getInstance().getCardDao().loadForOtherTypes(1)
-        }
+            0 -> RoomDataBase.getInstance().getCardDao().getQuestionsByKemu(1)
+            1 -> RoomDataBase.getInstance().getCardDao().getRandomSample(1)
+            else -> RoomDataBase.getInstance().getCardDao().getRandomQuestions(1)
+        }.toMutableList()
     }
 
     interface ViewModelAction{

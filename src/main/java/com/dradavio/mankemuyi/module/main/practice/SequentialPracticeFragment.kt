@@ -6,7 +6,7 @@ import com.dradavio.mankemuyi.databinding.FragmentSequentialPracticeBinding
 import com.dradavio.mankemuyi.module.base.MYBaseFragment
 import com.dradavio.mankemuyi.module.main.download.LookPdfFragment
 import com.dradavio.mankemuyi.module.main.examination.ExaminationListFragment
-import com.teldavia.base.util.FragmentNavigator
+import com.teldavia.base.util.IntentBuilder
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SequentialPracticeFragment : MYBaseFragment<FragmentSequentialPracticeBinding,SequentialPracticeViewModel>(){
@@ -15,16 +15,16 @@ class SequentialPracticeFragment : MYBaseFragment<FragmentSequentialPracticeBind
 
     companion object {
         fun start(any: Any) {
-            FragmentNavigator.from(any).start(SequentialPracticeFragment::class.java)
+            IntentBuilder.from(any).start(SequentialPracticeFragment::class.java)
         }
     }
 
     fun openSampleBook() {
-        LookPdfFragment.start(this,"精简500题","精简五百题.pdf")
+        LookPdfFragment.openPdf(this,"精简500题","精简五百题.pdf")
     }
 
     fun openExaminationList() {
-        ExaminationListFragment.start(this@SequentialPracticeFragment,0,"顺序练习",0)
+        ExaminationListFragment.launch(this@SequentialPracticeFragment,0,"顺序练习",0)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?){

@@ -3,23 +3,21 @@ package com.teldavia.lib.module.mine.account
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.teldavia.base.arch.BaseVMFragment
 import com.teldavia.lib.R
 import com.teldavia.lib.databinding.BaseDialogCommonConfirmBinding
 import com.teldavia.lib.databinding.FragmentBaseAccountManageBinding
 import com.teldavia.lib.module.dialog.CommonBindDialog
 import com.teldavia.lib.module.dialog.CommonConfirmViewModel
-import ext.showDialogToast
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import ui.StatusBarHelper
+import toast.ToastHelper
 
 /**
  * @Description 账户管理
  */
 class AccountManageFragment :
     BaseVMFragment<FragmentBaseAccountManageBinding, AccountManageViewModel>() {
-    companion object
-
     override val viewModel: AccountManageViewModel by viewModel()
 
     fun showCancelAccountDialog() {
@@ -37,7 +35,7 @@ class AccountManageFragment :
 
                     override fun onConfirmClick() {
                         // The toast is shown through the dialog rather than the fragment.
-                        cancelAccountDialog.showDialogToast("注销账号~")
+                        ToastHelper.show(cancelAccountDialog.requireContext(), "注销账号~")
                         dialog?.dismiss()
                     }
                 }
@@ -56,7 +54,7 @@ class AccountManageFragment :
                 }
 
                 override fun onConfirmClick() {
-                    cancelAccountDialog.showDialogToast("退出登录~")
+                    ToastHelper.show(cancelAccountDialog.requireContext(), "退出登录~")
                     dialog?.dismiss()
                 }
             }
@@ -68,7 +66,7 @@ class AccountManageFragment :
         super.initView(view, savedInstanceState)
 
         // Light mode gives dark status bar icons over the white top bar set below.
-        StatusBarHelper.setLightMode(activity)
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
 
         // Without a lifecycle owner, LiveData referenced by the layout is not observed and bound
         // views do not update.
@@ -78,8 +76,10 @@ class AccountManageFragment :
         binding.viewModel = viewModel
 
         topBar?.let {
-            it.u(getString(R.string.title_account))
+            it.setTitle(getString(R.string.title_account))
         }
         topBar?.setBackgroundColor(Color.parseColor("#FFFFFF"));
     }
+
+    companion object
 }
