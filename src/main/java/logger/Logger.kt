@@ -10,7 +10,7 @@ object Logger {
     @Volatile
     var plugin: LogPlugin? = null
 
-    fun d(message: String) {
-        plugin?.log("Logger", message)
+    fun d(message: String?) {
+        plugin?.log("Logger", message.toString())
     }
 }

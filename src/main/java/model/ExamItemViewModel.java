@@ -1,5 +1,6 @@
 package model;
 
+import androidx.annotation.Nullable;
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 import androidx.room.Ignore;
@@ -99,6 +100,7 @@ public class ExamItemViewModel {
         this.id = id;
     }
 
+    @Nullable
     public String getQuestion() {
         return question;
     }
@@ -107,6 +109,7 @@ public class ExamItemViewModel {
         this.question = question;
     }
 
+    @Nullable
     public String getAnswer() {
         return answer;
     }
@@ -123,6 +126,7 @@ public class ExamItemViewModel {
         this.kemu = kemu;
     }
 
+    @Nullable
     public Integer getChapterId() {
         return chapterId;
     }
@@ -131,6 +135,7 @@ public class ExamItemViewModel {
         this.chapterId = chapterId;
     }
 
+    @Nullable
     public String getConciseExplain() {
         return conciseExplain;
     }
@@ -139,6 +144,7 @@ public class ExamItemViewModel {
         this.conciseExplain = conciseExplain;
     }
 
+    @Nullable
     public Integer getDifficulty() {
         return difficulty;
     }
@@ -147,6 +153,7 @@ public class ExamItemViewModel {
         this.difficulty = difficulty;
     }
 
+    @Nullable
     public String getExplain() {
         return explain;
     }
@@ -155,6 +162,7 @@ public class ExamItemViewModel {
         this.explain = explain;
     }
 
+    @Nullable
     public String getIlliteracyExplain() {
         return illiteracyExplain;
     }
@@ -163,6 +171,7 @@ public class ExamItemViewModel {
         this.illiteracyExplain = illiteracyExplain;
     }
 
+    @Nullable
     public String getIlliteracyKeywords() {
         return illiteracyKeywords;
     }
@@ -171,6 +180,7 @@ public class ExamItemViewModel {
         this.illiteracyKeywords = illiteracyKeywords;
     }
 
+    @Nullable
     public String getLabel() {
         return label;
     }
@@ -179,6 +189,7 @@ public class ExamItemViewModel {
         this.label = label;
     }
 
+    @Nullable
     public Integer getMediaHeight() {
         return mediaHeight;
     }
@@ -187,6 +198,7 @@ public class ExamItemViewModel {
         this.mediaHeight = mediaHeight;
     }
 
+    @Nullable
     public Integer getMediaType() {
         return mediaType;
     }
@@ -195,6 +207,7 @@ public class ExamItemViewModel {
         this.mediaType = mediaType;
     }
 
+    @Nullable
     public Integer getMediaWidth() {
         return mediaWidth;
     }
@@ -203,6 +216,7 @@ public class ExamItemViewModel {
         this.mediaWidth = mediaWidth;
     }
 
+    @Nullable
     public String getOptionA() {
         return optionA;
     }
@@ -211,6 +225,7 @@ public class ExamItemViewModel {
         this.optionA = optionA;
     }
 
+    @Nullable
     public String getOptionB() {
         return optionB;
     }
@@ -219,6 +234,7 @@ public class ExamItemViewModel {
         this.optionB = optionB;
     }
 
+    @Nullable
     public String getOptionC() {
         return optionC;
     }
@@ -227,6 +243,7 @@ public class ExamItemViewModel {
         this.optionC = optionC;
     }
 
+    @Nullable
     public String getOptionD() {
         return optionD;
     }
@@ -235,6 +252,7 @@ public class ExamItemViewModel {
         this.optionD = optionD;
     }
 
+    @Nullable
     public String getOptionE() {
         return optionE;
     }
@@ -243,6 +261,7 @@ public class ExamItemViewModel {
         this.optionE = optionE;
     }
 
+    @Nullable
     public String getOptionF() {
         return optionF;
     }
@@ -251,6 +270,7 @@ public class ExamItemViewModel {
         this.optionF = optionF;
     }
 
+    @Nullable
     public String getOptionG() {
         return optionG;
     }
@@ -259,6 +279,7 @@ public class ExamItemViewModel {
         this.optionG = optionG;
     }
 
+    @Nullable
     public String getOptionH() {
         return optionH;
     }
@@ -267,6 +288,7 @@ public class ExamItemViewModel {
         this.optionH = optionH;
     }
 
+    @Nullable
     public Integer getOptionType() {
         return optionType;
     }
@@ -275,6 +297,7 @@ public class ExamItemViewModel {
         this.optionType = optionType;
     }
 
+    @Nullable
     public Integer getQuestionId() {
         return questionId;
     }
@@ -283,6 +306,7 @@ public class ExamItemViewModel {
         this.questionId = questionId;
     }
 
+    @Nullable
     public Double getWrongRate() {
         return wrongRate;
     }
@@ -291,6 +315,7 @@ public class ExamItemViewModel {
         this.wrongRate = wrongRate;
     }
 
+    @Nullable
     public Integer getFalseCount() {
         return falseCount;
     }
@@ -299,6 +324,7 @@ public class ExamItemViewModel {
         this.falseCount = falseCount;
     }
 
+    @Nullable
     public Integer getTrueCount() {
         return trueCount;
     }
@@ -307,6 +333,7 @@ public class ExamItemViewModel {
         this.trueCount = trueCount;
     }
 
+    @Nullable
     public String getMediaContent() {
         return mediaContent;
     }
@@ -315,6 +342,7 @@ public class ExamItemViewModel {
         this.mediaContent = mediaContent;
     }
 
+    @Nullable
     public String getMediaContentMy() {
         return mediaContentMy;
     }
@@ -323,6 +351,7 @@ public class ExamItemViewModel {
         this.mediaContentMy = mediaContentMy;
     }
 
+    @Nullable
     public String getMediaKey() {
         return mediaKey;
     }
@@ -331,6 +360,7 @@ public class ExamItemViewModel {
         this.mediaKey = mediaKey;
     }
 
+    @Nullable
     public String getKnackDetail() {
         return knackDetail;
     }
@@ -339,6 +369,7 @@ public class ExamItemViewModel {
         this.knackDetail = knackDetail;
     }
 
+    @Nullable
     public String getKnackImgUrl() {
         return knackImgUrl;
     }
@@ -347,6 +378,7 @@ public class ExamItemViewModel {
         this.knackImgUrl = knackImgUrl;
     }
 
+    @Nullable
     public String getKnackImgUrlMy() {
         return knackImgUrlMy;
     }
@@ -355,6 +387,7 @@ public class ExamItemViewModel {
         this.knackImgUrlMy = knackImgUrlMy;
     }
 
+    @Nullable
     public String getKnackKeyword() {
         return knackKeyword;
     }
@@ -363,6 +396,7 @@ public class ExamItemViewModel {
         this.knackKeyword = knackKeyword;
     }
 
+    @Nullable
     public String getAssuredKeywords() {
         return assuredKeywords;
     }
@@ -371,6 +405,7 @@ public class ExamItemViewModel {
         this.assuredKeywords = assuredKeywords;
     }
 
+    @Nullable
     public ExamOptionViewModel getOptionAItem() {
         return optionAItem;
     }
@@ -379,6 +414,7 @@ public class ExamItemViewModel {
         this.optionAItem = optionAItem;
     }
 
+    @Nullable
     public ExamOptionViewModel getOptionBItem() {
         return optionBItem;
     }
@@ -387,6 +423,7 @@ public class ExamItemViewModel {
         this.optionBItem = optionBItem;
     }
 
+    @Nullable
     public ExamOptionViewModel getOptionCItem() {
         return optionCItem;
     }
@@ -395,6 +432,7 @@ public class ExamItemViewModel {
         this.optionCItem = optionCItem;
     }
 
+    @Nullable
     public ExamOptionViewModel getOptionDItem() {
         return optionDItem;
     }
@@ -403,6 +441,7 @@ public class ExamItemViewModel {
         this.optionDItem = optionDItem;
     }
 
+    @Nullable
     public ExamOptionViewModel getOptionEItem() {
         return optionEItem;
     }
@@ -411,6 +450,7 @@ public class ExamItemViewModel {
         this.optionEItem = optionEItem;
     }
 
+    @Nullable
     public ExamOptionViewModel getOptionFItem() {
         return optionFItem;
     }
@@ -419,6 +459,7 @@ public class ExamItemViewModel {
         this.optionFItem = optionFItem;
     }
 
+    @Nullable
     public ExamOptionViewModel getOptionGItem() {
         return optionGItem;
     }
@@ -427,6 +468,7 @@ public class ExamItemViewModel {
         this.optionGItem = optionGItem;
     }
 
+    @Nullable
     public ExamOptionViewModel getOptionHItem() {
         return optionHItem;
     }

@@ -2,7 +2,6 @@ package com.dradavio.mankemuyi
 
 import android.content.Context
 import android.content.DialogInterface
-import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.dradavio.mankemuyi.data.db.RoomDataBase
 import com.dradavio.mankemuyi.module.main.MainActivity
@@ -27,7 +26,7 @@ class LaunchTest : AppTest() {
         assertTrue(File(app.getDatabasePath("jkbd.zip").parentFile, "jkbd.db").exists())
         var first = ""
         RoomDataBase.getInstance().getCardDao().let { dao ->
-            Thread { first = dao.getQuestionsByKemu(1).first().question }.apply { start(); join() }
+            Thread { first = dao.getQuestionsByKemu(1).first().question!! }.apply { start(); join() }
         }
         assertTrue(first.isNotEmpty())
 
@@ -43,12 +42,5 @@ class LaunchTest : AppTest() {
         val texts = mutableListOf<String>()
         collectTexts(main.window.decorView, texts)
         assertTrue(texts.containsAll(listOf("模拟考试", "顺序练习", "色盲测试", "考前2小时")))
-    }
-}
-
-fun collectTexts(view: android.view.View, into: MutableList<String>) {
-    if (view is TextView && view.isShown) into.add(view.text.toString())
-    if (view is android.view.ViewGroup) {
-        for (i in 0 until view.childCount) collectTexts(view.getChildAt(i), into)
     }
 }

@@ -174,8 +174,8 @@ public class FragmentSimulatedExamBindingImpl extends FragmentSimulatedExamBindi
                 viewModelExamCount = viewModel.getExamCount();
             }
             updateLiveDataRegistration(0, viewModelExamCount);
-            // read ("") + (viewModelExamCount.getValue())
-            viewModelExamCountText = ("") + (java.lang.String.valueOf(viewModelExamCount != null ? viewModelExamCount.getValue() : null));
+            // read ("考试次数：") + (viewModelExamCount.getValue())
+            viewModelExamCountText = ("考试次数：") + (java.lang.String.valueOf(viewModelExamCount != null ? viewModelExamCount.getValue() : null));
         }
         androidx.lifecycle.LiveData<?> viewModelPassCount = null;
         java.lang.String viewModelPassCountText = null;
@@ -185,8 +185,8 @@ public class FragmentSimulatedExamBindingImpl extends FragmentSimulatedExamBindi
                 viewModelPassCount = viewModel.getPassCount();
             }
             updateLiveDataRegistration(1, viewModelPassCount);
-            // read ("") + (viewModelPassCount.getValue())
-            viewModelPassCountText = ("") + (java.lang.String.valueOf(viewModelPassCount != null ? viewModelPassCount.getValue() : null));
+            // read ("合格次数：") + (viewModelPassCount.getValue())
+            viewModelPassCountText = ("合格次数：") + (java.lang.String.valueOf(viewModelPassCount != null ? viewModelPassCount.getValue() : null));
         }
         androidx.lifecycle.LiveData<?> viewModelAverageScore = null;
         java.lang.String viewModelAverageScoreText = null;
@@ -196,8 +196,8 @@ public class FragmentSimulatedExamBindingImpl extends FragmentSimulatedExamBindi
                 viewModelAverageScore = viewModel.getAverageScore();
             }
             updateLiveDataRegistration(2, viewModelAverageScore);
-            // read ("") + (viewModelAverageScore.getValue())
-            viewModelAverageScoreText = ("") + (java.lang.String.valueOf(viewModelAverageScore != null ? viewModelAverageScore.getValue() : null));
+            // read ("平均分：") + (viewModelAverageScore.getValue())
+            viewModelAverageScoreText = ("平均分：") + (java.lang.String.valueOf(viewModelAverageScore != null ? viewModelAverageScore.getValue() : null));
         }
         android.view.View.OnClickListener pageOpenExamListAndroidViewViewOnClickListener = null;
         if ((dirtyFlags & 0x28L) != 0) {

@@ -62,7 +62,7 @@ class ExaminationListViewModel(app: Application, bundle: Bundle)
      */
     var remainingSeconds = durationMinutes * 60
 
-    val countdownText = MutableLiveData("")
+    val countdownText = MutableLiveData(title)
     private var timer: Timer? = null
     private var timerTask: TimerTask? = null
 

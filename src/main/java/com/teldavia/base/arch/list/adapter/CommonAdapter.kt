@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewTreeLifecycleOwner
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.teldavia.base.arch.list.ItemCallbackWithData
@@ -27,6 +28,8 @@ abstract class CommonAdapter<T : Any>(
         val binding = DataBindingUtil.inflate<ViewDataBinding>(
             LayoutInflater.from(parent.context), getItemLayoutId(viewType), parent, false
         )
+        // The page's lifecycle, so that the item's LiveData reach its views.
+        binding.lifecycleOwner = ViewTreeLifecycleOwner.get(parent)
         return BindingHolder(binding)
     }
 
