@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity
 import com.bumptech.glide.Glide
 import com.dradavio.mankemuyi.R
 import com.dradavio.mankemuyi.databinding.DialogUnlockResourcesBinding
+import com.teldavia.lib.module.dialog.CommonBindDialog
 import com.teldavia.lib.module.dialog.bindDialog
 import logger.Logger
 

@@ -1,5 +1,6 @@
 package com.dradavio.mankemuyi.module.main.download
 
+import android.app.Activity
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.dradavio.mankemuyi.AppTest
@@ -12,10 +13,12 @@ import com.teldavia.base.util.IntentBuilder
 import com.teldavia.lib.LoginRepository
 import com.teldavia.lib.utils.config.ConfigSwitch
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import pdf.PdfView
 
@@ -26,9 +29,9 @@ class DocumentsTest : AppTest() {
         return header to requireView().findViewById<PdfView>(R.id.pdfView).pageCount
     }
 
-    private fun open(main: MainActivity, entry: MainActivity.() -> Unit): LookPdfFragment {
-        main.entry()
-        val page = openStartedPage(main)
+    private fun open(from: Activity, entry: () -> Unit): LookPdfFragment {
+        entry()
+        val page = openStartedPage(from)
         return page.supportFragmentManager.findFragmentById(android.R.id.content) as LookPdfFragment
     }
 
@@ -41,8 +44,14 @@ class DocumentsTest : AppTest() {
             Triple(false, 3, "新规密卷"), Triple(false, 4, "考前2小时"),
         )
         for ((document, type, title) in entries) {
-            val page = open(main) { if (document) openDocumentWithReward(type) else openExamWithReward(type) }
+            val page = open(main) { if (document) main.openDocumentWithReward(type) else main.openExamWithReward(type) }
             assertEquals(title to 1, page.shown())
+        }
+        // The practice and simulated-exam pages open theirs from a button.
+        for ((openPage, button) in listOf({ main.openSimulationLearning() } to "精简500题", { main.openSimulatedExam() } to "新规密卷")) {
+            openPage()
+            val from = openStartedPage(main)
+            assertEquals(button to 1, open(from) { from.window.decorView.findText(button)!!.performClick() }.shown())
         }
     }
 
@@ -68,6 +77,7 @@ class DocumentsTest : AppTest() {
             shadowOf(android.os.Looper.getMainLooper()).idle()
             assertEquals("请观看完整视频，才能免费使用一次哟！~", ShadowToast.getTextOfLatestToast())
             assertTrue(main.supportFragmentManager.fragments.none { it is DialogFragment })
+            assertFalse(ShadowDialog.getLatestDialog().isShowing)
             assertNull(shadowOf(main).nextStartedActivity)
 
             main.openDocumentWithReward(2)

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.dradavio.mankemuyi.AppTest
@@ -13,6 +14,7 @@ import com.dradavio.mankemuyi.data.db.model.ReportCard
 import com.teldavia.base.util.ContainerActivity
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -77,6 +79,14 @@ class ExaminationTest : AppTest() {
         questions.option(R.id.ll_option1).performClick()
         assertEquals(1, viewModel.wrongCount.value)
 
+        questions.window.decorView.findText("下一题")!!.performClick()
+        assertEquals(2, questions.banner().currentItem)
+        questions.window.decorView.findText("上一题")!!.performClick()
+        assertEquals(1, questions.banner().currentItem)
+        val grid = questions.findViewById<RecyclerView>(R.id.recyclerView)
+        assertEquals(6, (grid.layoutManager as GridLayoutManager).spanCount)
+        assertEquals(12, grid.adapter!!.itemCount)
+
         questions.findViewById<View>(R.id.titleLeftView).performClick()
         assertTrue(questions.isFinishing)
     }
@@ -96,10 +106,16 @@ class ExaminationTest : AppTest() {
         val right = mapOf("16" to R.id.ll_option1, "32" to R.id.ll_option2, "64" to R.id.ll_option3, "128" to R.id.ll_option4)
         questions.option(right[first.answer] ?: R.id.ll_option1).performClick()
 
-        questions.findViewById<View>(R.id.titleLeftView).performClick()
+        val exitDialog = {
+            questions.findViewById<View>(R.id.titleLeftView).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            questions.examination().childFragmentManager.fragments.single() as DialogFragment
+        }
+        exitDialog().requireView().findText("继续答题")!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val exit = questions.examination().childFragmentManager.fragments.single() as DialogFragment
-        exit.requireView().findText("交卷")!!.performClick()
+        assertTrue(questions.examination().childFragmentManager.fragments.isEmpty())
+        assertFalse(questions.isFinishing)
+        exitDialog().requireView().findText("交卷")!!.performClick()
         waitUntil { questions.isFinishing }
 
         val stored = onDatabaseThread { reportDao().sumScores(1) to reportDao().countAll(1) }
