@@ -21,51 +21,56 @@ object DbAssetCopier {
         return try {
             if (!destinationDir.exists()) destinationDir.mkdirs()
 
-            val zins = ZipInputStream(FileInputStream(zipFile))
-            var ze: ZipEntry?
+            ZipInputStream(FileInputStream(zipFile)).use { zins ->
+                var ze: ZipEntry?
 
-            val buffer = ByteArray(1024)
-            var count: Int
-            // Each entry is written directly under destinationDir under its stored name; read()
-            // returns -1 at the end of each entry.
-            while (zins.nextEntry.also { ze = it } != null) {
-                val fout = FileOutputStream(File(destinationDir, ze!!.name))
-                while ((zins.read(buffer).also { count = it }) > 0) {
-                    fout.write(buffer, 0, count)
+                val buffer = ByteArray(1024)
+                var count: Int
+                // Each entry is written directly under destinationDir under its stored name; read()
+                // returns -1 at the end of each entry.
+                while (zins.nextEntry.also { ze = it } != null) {
+                    FileOutputStream(File(destinationDir, ze!!.name)).use { fout ->
+                        while ((zins.read(buffer).also { count = it }) > 0) {
+                            fout.write(buffer, 0, count)
+                        }
+                        fout.flush()
+                    }
+                    zins.closeEntry()
                 }
-                fout.flush()
-                fout.close()
-                zins.closeEntry()
             }
-            zins.close()
             true
         } catch (t: Throwable) {
             // There is a problem
+            Logger.d("解压数据库失败：$t")
             false
         }
     }
 
     fun copyDatabaseFromAssets(context: Context) {
-        val istr = context.assets.open("jkbd.zip")
         val file = File(context.getDatabasePath("jkbd.zip").path)
-        // Once the zip exists, later calls skip both the copy and the unzip.
+        // The zip is copied under a part name and renamed only once it is unzipped, so a copy or
+        // unzip that stopped partway is done again; once the zip exists, later calls skip both.
+        val partFile = File(file.path + ".part")
         if (!file.exists()) {
             file.parentFile.mkdirs() // Create missing directories
-            val fout = FileOutputStream(file)
-            var read: Int
-            val buffer = ByteArray(1024)
-            while ((istr.read(buffer).also { read = it }) > 0) {
-                fout.write(buffer, 0, read)
+            context.assets.open("jkbd.zip").use { istr ->
+                FileOutputStream(partFile).use { fout ->
+                    var read: Int
+                    val buffer = ByteArray(1024)
+                    while ((istr.read(buffer).also { read = it }) > 0) {
+                        fout.write(buffer, 0, read)
+                    }
+                    fout.flush()
+                }
             }
-            fout.flush()
-            fout.close()
-            istr.close()
 
             // Entries are extracted next to the zip, inside the database directory.
-            if (file.exists()) {
+            if (partFile.exists()) {
                 val destinationDir =
                     File(context.getDatabasePath("jkbd.zip").path).parentFile
-                Logger.d("拷贝数据库结果：" + unzip(file, destinationDir))
+                val unzipped = unzip(partFile, destinationDir)
+                Logger.d("拷贝数据库结果：" + unzipped)
+                if (unzipped) partFile.renameTo(file)
             }
         }
     }

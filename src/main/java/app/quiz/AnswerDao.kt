@@ -27,7 +27,7 @@ interface AnswerDao {
     /**
      * 获取90分以上，合格次数
      */
-    @Query("select count(id) from report_card where mSubjectType = :kemu and oScore>90")
+    @Query("select count(id) from report_card where mSubjectType = :kemu and oScore>=90")
     fun countPassed(kemu:Int): Int
 
     /**

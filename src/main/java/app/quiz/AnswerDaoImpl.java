@@ -73,7 +73,7 @@ public final class AnswerDaoImpl implements AnswerDao {
 
     @Override
     public int countPassed(final int kemu) {
-        return queryInt("select count(id) from report_card where mSubjectType = ? and oScore>90", kemu);
+        return queryInt("select count(id) from report_card where mSubjectType = ? and oScore>=90", kemu);
     }
 
     // SUM over no rows is NULL, which reads as 0 through the primitive return type.

@@ -37,7 +37,7 @@ class MyApplication : SeptenaryApplication() {
     }
 
     override fun getAppName(): String {
-        return this.resources.getResourceName(R.string.app_name)
+        return this.resources.getString(R.string.app_name)
     }
 
     override fun getVersionCode(): Int {

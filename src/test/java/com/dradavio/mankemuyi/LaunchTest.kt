@@ -3,6 +3,7 @@ package com.dradavio.mankemuyi
 import android.content.Context
 import android.content.DialogInterface
 import androidx.appcompat.app.AlertDialog
+import app.dbcopy.DbAssetCopier
 import com.dradavio.mankemuyi.data.db.RoomDataBase
 import com.dradavio.mankemuyi.module.main.MainActivity
 import com.dradavio.mankemuyi.module.splash.SplashActivity
@@ -23,6 +24,7 @@ class LaunchTest : AppTest() {
     fun applicationStartsAndTheLauncherLeadsToTheMainScreen() {
         val app = RuntimeEnvironment.getApplication()
         assertSame(app, KoinStarter.getKoin().get<Context>())
+        assertEquals(app.getString(R.string.app_name), (app as MyApplication).getAppName())
         assertTrue(File(app.getDatabasePath("jkbd.zip").parentFile, "jkbd.db").exists())
         var first = ""
         RoomDataBase.getInstance().getCardDao().let { dao ->
@@ -42,5 +44,19 @@ class LaunchTest : AppTest() {
         val texts = mutableListOf<String>()
         collectTexts(main.window.decorView, texts)
         assertTrue(texts.containsAll(listOf("模拟考试", "顺序练习", "色盲测试", "考前2小时")))
+    }
+
+    @Test
+    fun aDatabaseCopyThatFailedIsDoneAgainOnTheNextStart() {
+        val app = RuntimeEnvironment.getApplication()
+        val directory = app.getDatabasePath("jkbd.zip").parentFile
+        File(directory, "jkbd.zip").delete()
+        val database = File(directory, "jkbd.db")
+        database.delete()
+        database.mkdir() // the unzip cannot write the database this time
+        DbAssetCopier.copyDatabaseFromAssets(app)
+        database.delete()
+        DbAssetCopier.copyDatabaseFromAssets(app)
+        assertTrue(database.isFile)
     }
 }

@@ -14,6 +14,7 @@ import androidx.lifecycle.LiveData;
 
 import adapters.ViewBindingAdapters;
 
+import com.dradavio.mankemuyi.R;
 import com.dradavio.mankemuyi.data.adapter.ExamBindingAdapters;
 
 import exam.ExamOptionViewModel;
@@ -477,7 +478,7 @@ public class ItemExaminationBindingImpl extends ItemExaminationBinding {
             if ((dirtyFlags & 0x1000000000L) != 0) {
                 dirtyFlags |= answerStatusIs1 ? 0x200000L : 0x100000L;
             }
-            answerStatusImage = answerStatusIs1 ? 2131165433 : 2131165434;
+            answerStatusImage = answerStatusIs1 ? R.drawable.item_examination_title_ic_1 : R.drawable.item_examination_title_ic_2;
         }
 
         boolean option4StatusIs1 = false;
@@ -603,7 +604,7 @@ public class ItemExaminationBindingImpl extends ItemExaminationBinding {
         }
 
         // image resource shown for the whole question's answer state
-        int answerImage = (dirtyFlags & 0xc0L) != 0 ? (answerStatusIs0 ? 2131165435 : answerStatusImage) : 0;
+        int answerImage = (dirtyFlags & 0xc0L) != 0 ? (answerStatusIs0 ? R.drawable.item_examination_title_ic_3 : answerStatusImage) : 0;
 
         boolean option4StatusIs1Or2 = false;
         if ((dirtyFlags & 0x40000L) != 0) {
@@ -650,7 +651,7 @@ public class ItemExaminationBindingImpl extends ItemExaminationBinding {
             if ((dirtyFlags & 0x10000000000L) != 0) {
                 dirtyFlags |= option1StatusIs1Or2 ? 0x80000000L : 0x40000000L;
             }
-            option1Drawable = AppCompatResources.getDrawable(mboundView5.getContext(), option1StatusIs1Or2 ? 2131165718 : 2131165717);
+            option1Drawable = AppCompatResources.getDrawable(mboundView5.getContext(), option1StatusIs1Or2 ? R.drawable.option_a_right : R.drawable.option_a_error);
         }
 
         Drawable option4Drawable = null;
@@ -661,7 +662,7 @@ public class ItemExaminationBindingImpl extends ItemExaminationBinding {
             if ((dirtyFlags & 0x400000L) != 0) {
                 dirtyFlags |= option4StatusIs1Or2 ? 0x20000000L : 0x10000000L;
             }
-            option4Drawable = AppCompatResources.getDrawable(mboundView14.getContext(), option4StatusIs1Or2 ? 2131165727 : 2131165726);
+            option4Drawable = AppCompatResources.getDrawable(mboundView14.getContext(), option4StatusIs1Or2 ? R.drawable.option_d_right : R.drawable.option_d_error);
         }
 
         Drawable option2Drawable = null;
@@ -672,7 +673,7 @@ public class ItemExaminationBindingImpl extends ItemExaminationBinding {
             if ((dirtyFlags & 0x10000L) != 0) {
                 dirtyFlags |= option2StatusIs1Or2 ? 0x8000000L : 0x4000000L;
             }
-            option2Drawable = AppCompatResources.getDrawable(mboundView8.getContext(), option2StatusIs1Or2 ? 2131165721 : 2131165720);
+            option2Drawable = AppCompatResources.getDrawable(mboundView8.getContext(), option2StatusIs1Or2 ? R.drawable.option_b_right : R.drawable.option_b_error);
         }
 
         if ((dirtyFlags & 0xcfL) != 0) {
@@ -695,19 +696,19 @@ public class ItemExaminationBindingImpl extends ItemExaminationBinding {
             if ((dirtyFlags & 0x100L) != 0) {
                 dirtyFlags |= option3StatusIs1Or2 ? 0x8000L : 0x4000L;
             }
-            option3Drawable = AppCompatResources.getDrawable(mboundView11.getContext(), option3StatusIs1Or2 ? 2131165724 : 2131165723);
+            option3Drawable = AppCompatResources.getDrawable(mboundView11.getContext(), option3StatusIs1Or2 ? R.drawable.option_c_right : R.drawable.option_c_error);
         }
 
         // Option 3 chooses its drawable in one expression, while options 1, 2 and 4 overwrite
         // their variable in the blocks below. The result is the same three-way choice by status.
         Drawable option3ShownDrawable = (dirtyFlags & 0xc2L) != 0
-                ? (option3StatusIs0 ? AppCompatResources.getDrawable(mboundView11.getContext(), 2131165722) : option3Drawable) : null;
+                ? (option3StatusIs0 ? AppCompatResources.getDrawable(mboundView11.getContext(), R.drawable.option_c_default) : option3Drawable) : null;
 
         // When option 2's status bit and the view-model bits are all clear, the drawable is
         // dropped and the image view is not written.
         if ((dirtyFlags & 0xc1L) != 0) {
             if (option2StatusIs0) {
-                option2Drawable = AppCompatResources.getDrawable(mboundView8.getContext(), 2131165719);
+                option2Drawable = AppCompatResources.getDrawable(mboundView8.getContext(), R.drawable.option_b_default);
             }
         }
         else {
@@ -716,7 +717,7 @@ public class ItemExaminationBindingImpl extends ItemExaminationBinding {
 
         if ((dirtyFlags & 0xc4L) != 0) {
             if (option4StatusIs0) {
-                option4Drawable = AppCompatResources.getDrawable(mboundView14.getContext(), 2131165725);
+                option4Drawable = AppCompatResources.getDrawable(mboundView14.getContext(), R.drawable.option_d_default);
             }
         }
         else {
@@ -725,7 +726,7 @@ public class ItemExaminationBindingImpl extends ItemExaminationBinding {
 
         if ((dirtyFlags & 0xc8L) != 0) {
             if (option1StatusIs0) {
-                option1Drawable = AppCompatResources.getDrawable(mboundView5.getContext(), 2131165716);
+                option1Drawable = AppCompatResources.getDrawable(mboundView5.getContext(), R.drawable.option_a_default);
             }
         }
         else {

@@ -31,6 +31,7 @@ abstract class RoomDataBase : RoomDatabase() {
          * The builder uses MyApplication.getInstance(), so this must only be called after
          * application initialize().
          */
+        @Synchronized
         fun getInstance(): RoomDataBase {
             if (instance == null) {
                 val roomDatabase = Room.databaseBuilder(

@@ -67,16 +67,16 @@ class ColorBlindnessFragment :
         // The list is built only once; a restart reuses and reshuffles the same cards.
         if (cards.isEmpty()) {
             cards = mutableListOf(
-                BlindCard(0, 2131165356, -1, 0),
-                BlindCard(1, 2131165357, -1, 0),
-                BlindCard(2, 2131165359, -1, 0),
-                BlindCard(3, 2131165360, -1, 0),
-                BlindCard(4, 2131165361, -1, 0),
-                BlindCard(5, 2131165362, -1, 0),
-                BlindCard(6, 2131165363, -1, 0),
-                BlindCard(7, 2131165364, -1, 0),
-                BlindCard(9, 2131165365, -1, 0),
-                BlindCard(10, 2131165358, -1, 0),
+                BlindCard(0, R.drawable.blind_card_0, -1, 0),
+                BlindCard(1, R.drawable.blind_card_1, -1, 0),
+                BlindCard(2, R.drawable.blind_card_2, -1, 0),
+                BlindCard(3, R.drawable.blind_card_3, -1, 0),
+                BlindCard(4, R.drawable.blind_card_4, -1, 0),
+                BlindCard(5, R.drawable.blind_card_5, -1, 0),
+                BlindCard(6, R.drawable.blind_card_6, -1, 0),
+                BlindCard(7, R.drawable.blind_card_7, -1, 0),
+                BlindCard(9, R.drawable.blind_card_9, -1, 0),
+                BlindCard(10, R.drawable.blind_card_10, -1, 0),
             )
         }
         // 给集合中的每个 BlindCard 设置随机数
@@ -99,9 +99,10 @@ class ColorBlindnessFragment :
     }
 
     private fun showScore() {
+        // The score is counted afresh on each submit, so submitting again does not add it twice.
+        score = 0
         for (card in cards) {
-            // Each correct card adds 10, so ten cards give at most 100. This adds to the existing
-            // score.
+            // Each correct card adds 10, so ten cards give at most 100.
             if (card.cardInput == card.cardNum) {
                 score += 10
             }
@@ -120,7 +121,7 @@ class ColorBlindnessFragment :
                 }
 
                 private fun onRestartClick(view: View) {
-                    // Reset first, because showScore adds to the current score.
+                    // The score goes back to zero for the new round.
                     this@ColorBlindnessFragment.score = 0
                     this@ColorBlindnessFragment.startQuiz()
                     dismiss()

@@ -26,7 +26,7 @@ class DownLoadFragment : MYBaseFragment<FragmentDownloadResourcesBinding, DownLo
             activity?.finish()
         }
 
-        viewModel.titleLiveData.observeForever { binding.headerLayout.setMidText(it) }
+        viewModel.titleLiveData.observe(viewLifecycleOwner) { binding.headerLayout.setMidText(it) }
     }
 
     companion object

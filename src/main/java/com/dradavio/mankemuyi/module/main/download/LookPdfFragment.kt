@@ -25,7 +25,7 @@ class LookPdfFragment : MYBaseFragment<FragmentLookPdfBinding, LookPdfViewModel>
             activity?.finish()
         }
 
-        viewModel.getTitleLiveData().observeForever { binding.headerLayout.setMidText(it) }
+        viewModel.getTitleLiveData().observe(viewLifecycleOwner) { binding.headerLayout.setMidText(it) }
 
         // PDF
         initPdfView()

@@ -54,17 +54,19 @@ class SimulatedExamFragment: MYBaseFragment<FragmentSimulatedExamBinding, Simula
             }.onError { }
 
             // The average is recomputed every time examCount changes, after the count query
-            // finishes, so it always divides by the count just read.
-            examCount.observeForever { examCount ->
+            // finishes, so it always divides by the count just read. The last resume's observer is
+            // removed first, so only one stays registered.
+            examCount.removeObservers(viewLifecycleOwner)
+            examCount.observe(viewLifecycleOwner) { examCount ->
                 launchTask {
                     RoomDataBase.getInstance().getReportDao().sumScores(1)
                 }.onSuccess { totalScore ->
 
                     Logger.d("总分数：${totalScore}")
 
-                    // Nothing is written when the total is null or zero, so the average keeps its
-                    // last value, "0.00" at first, rather than dividing by a zero count.
-                    if (totalScore != null && totalScore > 0) {
+                    // Nothing is written when the total or the count is null or zero, so the average
+                    // keeps its last value, "0.00" at first, rather than dividing by a zero count.
+                    if (totalScore != null && totalScore > 0 && examCount > 0) {
 
                         // Multiplying the count by 1.0f forces float division, so 170 over 2 exams
                         // gives 85.0 rather than a truncated integer.

@@ -163,12 +163,11 @@ class ExaminationListFragment :
             viewModel.startTimer()
         }
 
-        // observeForever is not tied to the fragment lifecycle, so this observer stays registered
-        // after the view is destroyed.
-        viewModel.countdownText.observeForever {
+        // These observers are tied to the view's lifecycle, so they are removed with the view.
+        viewModel.countdownText.observe(viewLifecycleOwner) {
             binding.headerLayout.setMidText(it)
         }
-        viewModel.completedCount.observeForever {
+        viewModel.completedCount.observe(viewLifecycleOwner) {
             Logger.d("回答数：" + viewModel.completedCount.value.toString())
             Logger.d("总题数：" + viewModel.totalCount.value.toString())
             // The remaining count is total minus answered. For example, a total of 100 with 5

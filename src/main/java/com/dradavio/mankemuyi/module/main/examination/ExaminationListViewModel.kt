@@ -73,6 +73,11 @@ class ExaminationListViewModel(app: Application, bundle: Bundle)
         timerTask = null
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        stopTimer()
+    }
+
     /**
      * TimerTask runs on the Timer's background thread. That is why it uses postValue and why
      * listener callbacks arrive off the main thread.

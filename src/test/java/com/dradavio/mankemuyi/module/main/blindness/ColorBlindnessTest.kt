@@ -72,6 +72,14 @@ class ColorBlindnessTest : AppTest() {
     }
 
     @Test
+    fun submittingAgainAfterClosingTheScoreShowsTheSameScore() {
+        assertTrue(answerAll(right = 7).contains("70"))
+        ShadowDialog.getLatestDialog().cancel()
+        page.findViewById<TextView>(R.id.next_question_btn).performClick()
+        assertTrue(ShadowDialog.getLatestDialog().window!!.decorView.texts().contains("70"))
+    }
+
+    @Test
     fun anEmptyAnswerIsRefused() {
         answer(" ")
         assertEquals("答案不能为空", ShadowToast.getTextOfLatestToast())

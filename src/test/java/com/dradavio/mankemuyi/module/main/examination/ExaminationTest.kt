@@ -146,17 +146,34 @@ class ExaminationTest : AppTest() {
     }
 
     @Test
-    fun reportCountersCountOnlyTheirExamTypeAndPassAboveNinety() {
+    fun leavingTheExamStopsItsCountdownAndLetsGoOfItsObservers() {
+        val main = mainScreen()
+        main.openSimulatedExam()
+        val examPage = openStartedPage(main)
+        examPage.window.decorView.findText("开始考试")!!.performClick()
+        val questions = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(examPage).nextStartedActivity)
+            .setup()
+        val viewModel = questions.get().examination().viewModel
+        waitUntil { viewModel.remainingSeconds < 2700 }
+        questions.pause().stop().destroy()
+        assertFalse(viewModel.countdownText.hasObservers() || viewModel.completedCount.hasObservers())
+        val remaining = viewModel.remainingSeconds
+        Thread.sleep(1500)
+        assertEquals(remaining, viewModel.remainingSeconds)
+    }
+
+    @Test
+    fun reportCountersCountOnlyTheirExamTypeAndPassFromNinety() {
         RoomDataBase.getInstance()
         val dao = reportDao()
         onDatabaseThread {
             assertEquals(0, dao.sumScores(1))
-            dao.insert(ReportCard(1L, 1, 100, 91, 9, 91, 100))
-            dao.insert(ReportCard(2L, 1, 100, 90, 10, 90, 100))
+            dao.insert(ReportCard(1L, 1, 100, 90, 10, 90, 100))
+            dao.insert(ReportCard(2L, 1, 100, 89, 11, 89, 100))
             dao.insert(ReportCard(3L, 2, 100, 99, 1, 99, 100))
             assertEquals(2, dao.countAll(1))
             assertEquals(1, dao.countPassed(1))
-            assertEquals(181, dao.sumScores(1))
+            assertEquals(179, dao.sumScores(1))
         }
     }
 }
