@@ -1,10 +1,9 @@
 package koin.start
 
-import org.koin.core.module.Module as ModuleDef
-
 import org.koin.core.Koin
 import org.koin.core.KoinApplication
 import org.koin.core.error.KoinAppAlreadyStartedException
+import org.koin.core.module.Module
 
 object KoinStarter : KoinContext {
 
@@ -28,7 +27,7 @@ object KoinStarter : KoinContext {
             ?: throw IllegalStateException("KoinApplication has not been started")
     }
 
-    fun loadModules(modules: List<ModuleDef>) {
+    fun loadModules(modules: List<Module>) {
         synchronized(this) {
             getKoin().loadModules(modules)
         }

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 
 import kotlin.reflect.KClass
 
-import org.koin.core.parameter.DefinitionParameters as Parameters
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Parameters that resolve SavedStateHandle to the given state before the value list is searched.
@@ -12,7 +12,7 @@ import org.koin.core.parameter.DefinitionParameters as Parameters
 class SavedStateParameters(
     private val state: SavedStateHandle,
     values: List<Any?>
-) : Parameters(values) {
+) : DefinitionParameters(values) {
 
 
     // 请求 SavedStateHandle 时直接返回 state
@@ -31,7 +31,7 @@ class SavedStateParameters(
          */
         fun create(
             state: SavedStateHandle,
-            params: Parameters
+            params: DefinitionParameters
         ): SavedStateParameters {
             // Keeps the values of params and adds state as the SavedStateHandle.
             return SavedStateParameters(

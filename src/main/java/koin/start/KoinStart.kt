@@ -1,13 +1,12 @@
 package koin.start
 
-import org.koin.core.module.Module as ModuleDef
-
 import org.koin.core.KoinApplication
+import org.koin.core.module.Module
 
 /**
  * startKoin must have run first, or getKoin throws.
  */
-fun start(modules: List<ModuleDef>) {
+fun start(modules: List<Module>) {
     KoinStarter.loadModules(modules)
 }
 
