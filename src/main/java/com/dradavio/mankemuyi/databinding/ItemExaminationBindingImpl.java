@@ -14,6 +14,7 @@ import androidx.lifecycle.LiveData;
 
 import adapters.ViewBindingAdapters;
 
+import com.dradavio.mankemuyi.BR;
 import com.dradavio.mankemuyi.R;
 import com.dradavio.mankemuyi.data.adapter.ExamBindingAdapters;
 
@@ -150,19 +151,18 @@ public class ItemExaminationBindingImpl extends ItemExaminationBinding {
     }
 
     /**
-     * The ids 9, 13 and 17 are the binding ids for mViewModel, onItemClickListener and viewModel.
      * Any other id returns false, so the caller can tell it was not consumed.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.mViewModel == variableId) {
             setMViewModel((com.dradavio.mankemuyi.module.main.examination.ExaminationListViewModel) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((model.ExamItemViewModel) variable);
         }
         else {

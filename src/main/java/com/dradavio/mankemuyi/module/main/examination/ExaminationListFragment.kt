@@ -6,6 +6,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.gson.Gson
+import com.dradavio.mankemuyi.BR
+import com.dradavio.mankemuyi.R
 import com.dradavio.mankemuyi.data.db.RoomDataBase
 import com.dradavio.mankemuyi.data.db.model.ReportCard
 import com.dradavio.mankemuyi.databinding.DialogExminationLayoutBinding
@@ -40,9 +42,9 @@ class ExaminationListFragment :
     }
 
     private val adapter: CommonAdapter<ExamItemViewModel> = createCommonAdapter(
-        17,
-        2131427425,
-        13
+        BR.viewModel,
+        R.layout.item_examination_list,
+        BR.onItemClickListener
     )
 
     override fun provideAdapter(): CommonAdapter<ExamItemViewModel> {
@@ -57,18 +59,18 @@ class ExaminationListFragment :
 
     private fun initBanner() {
         val itemCallback: ItemCallbackWithData<ExamItemViewModel> = ListHelper.createItemCallback()
-        // Binding variable 9 gives every banner item access to the fragment's view model.
-        val variables = mapOf(9 to viewModel)
+        // The mViewModel variable gives every banner item access to the fragment's view model.
+        val variables = mapOf(BR.mViewModel to viewModel)
         val clickListener = AnswerItemClickListener()
         val bannerAdapter = object : CommonAdapter<ExamItemViewModel>(
             itemCallback,
-            17,
-            13,
+            BR.viewModel,
+            BR.onItemClickListener,
             variables = variables,
             onItemClickListener = clickListener
         ) {
             override fun getItemLayoutId(viewType: Int): Int {
-                return 2131427424
+                return R.layout.item_examination
             }
         }
 
@@ -112,16 +114,16 @@ class ExaminationListFragment :
         // On timeout, both buttons submit the exam, so this dialog cannot be left without
         // submitting.
         bindDialog<DialogExminationTimeoutLayoutBinding> {
-            setLayoutId(2131427408)
+            setLayoutId(R.layout.dialog_exmination_timeout_layout)
             setWidthRatio(1.0f)
             setDimAmount(0.75f)
-            setOnBind { dialogExminationLayoutBinding, dialog ->
-                dialogExminationLayoutBinding.setViewModel(this@ExaminationListFragment.viewModel)
-                dialogExminationLayoutBinding.setOnClickCloseDialog {
+            setOnBind { dialogExminationTimeoutLayoutBinding, dialog ->
+                dialogExminationTimeoutLayoutBinding.setViewModel(this@ExaminationListFragment.viewModel)
+                dialogExminationTimeoutLayoutBinding.setOnClickCloseDialog {
                     dialog?.dismiss()
                     submitExamination()
                 }
-                dialogExminationLayoutBinding.setOnClickSubmit {
+                dialogExminationTimeoutLayoutBinding.setOnClickSubmit {
                     dialog?.dismiss()
                     submitExamination()
                 }
@@ -179,11 +181,7 @@ class ExaminationListFragment :
             Logger.d("剩余题数：$remaining")
             // postValue delivers on the main thread later, so observers of the remaining count see
             // it after this callback returns.
-            viewModel.pendingCount.postValue(
-                viewModel.totalCount.value?.let { total ->
-                    total - viewModel.completedCount.value!!
-                }
-            )
+            viewModel.pendingCount.postValue(remaining)
         }
 
         binding.headerLayout.setOnRightImageViewClickListener {
@@ -198,7 +196,7 @@ class ExaminationListFragment :
      */
     private fun showExitConfirmDialog() {
         bindDialog<DialogExminationLayoutBinding> {
-            setLayoutId(2131427407)
+            setLayoutId(R.layout.dialog_exmination_layout)
             setWidthRatio(1.0f)
             setDimAmount(0.75f)
             setOnBind { dialogExminationLayoutBinding, dialog ->
@@ -285,40 +283,40 @@ class ExaminationListFragment :
             if (t.getIsWrong() == 0 && t.getIsRight() == 0) {
                 when (t.getOptionType()) {
                     0 -> when (view.id) {
-                        2131231709 -> {
+                        R.id.ll_option1 -> {
                             // Earlier marks are cleared before the new choice is scored, so only
                             // one option shows a state at a time.
                             resetOptions(t)
                             selectOption(t, t.getOptionAItem(), "16", position)
                         }
-                        2131231710 -> {
+                        R.id.ll_option2 -> {
                             resetOptions(t)
                             selectOption(t, t.getOptionBItem(), "32", position)
                         }
-                        2131231711 -> {
+                        R.id.ll_option3 -> {
                             resetOptions(t)
                             selectOption(t, t.getOptionCItem(), "64", position)
                         }
-                        2131231712 -> {
+                        R.id.ll_option4 -> {
                             resetOptions(t)
                             selectOption(t, t.getOptionDItem(), "128", position)
                         }
                         else -> return
                     }
                     1 -> when (view.id) {
-                        2131231709 -> {
+                        R.id.ll_option1 -> {
                             resetOptions(t)
                             selectOption(t, t.getOptionAItem(), "16", position)
                         }
-                        2131231710 -> {
+                        R.id.ll_option2 -> {
                             resetOptions(t)
                             selectOption(t, t.getOptionBItem(), "32", position)
                         }
-                        2131231711 -> {
+                        R.id.ll_option3 -> {
                             resetOptions(t)
                             selectOption(t, t.getOptionCItem(), "64", position)
                         }
-                        2131231712 -> {
+                        R.id.ll_option4 -> {
                             resetOptions(t)
                             selectOption(t, t.getOptionDItem(), "128", position)
                         }
@@ -358,8 +356,7 @@ class ExaminationListFragment :
                 moveToNext(position)
                 return
             }
-            val wrongCount = viewModel.wrongCount
-            wrongCount.value = viewModel.wrongCount.value?.plus(1)
+            viewModel.wrongCount.value = viewModel.wrongCount.value?.plus(1)
             // The answered count is always rebuilt as correct plus wrong, never increased on its
             // own. Both counters must be non-null here. For example, 3 correct and 2 wrong give 5
             // answered.
@@ -375,8 +372,7 @@ class ExaminationListFragment :
         }
 
         private fun moveToNext(position: Int) {
-            val correctCount = viewModel.correctCount
-            correctCount.value = viewModel.correctCount.value?.plus(1)
+            viewModel.correctCount.value = viewModel.correctCount.value?.plus(1)
             // This uses the same rule as the wrong branch, so the answered count stays equal to
             // correct plus wrong whichever path runs.
             viewModel.completedCount.value =
