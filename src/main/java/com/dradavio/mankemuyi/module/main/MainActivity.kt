@@ -3,6 +3,8 @@ package com.dradavio.mankemuyi.module.main
 import ads.AdIds
 import android.content.Intent
 import android.os.Bundle
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import com.dradavio.mankemuyi.R
 import com.dradavio.mankemuyi.data.adapter.showUnlockDialog
 import com.dradavio.mankemuyi.databinding.ActivityMainBinding
@@ -29,14 +31,14 @@ class MainActivity : MYBaseMainActivity<ActivityMainBinding, MainViewModel>() {
     companion object {
         /**
          * CLEAR_TOP with SINGLE_TOP returns to an existing MainActivity rather than stacking a new
-         * one, and that instance gets the intent through onNewIntent. formSplash is sent as the
+         * one, and that instance gets the intent through onNewIntent. fromSplash is sent as the
          * "intent_from_splash" extra.
          */
-        fun launch(any: Any, formSplash: Boolean = false) {
+        fun launch(any: Any, fromSplash: Boolean = false) {
             IntentBuilder.from(any).addFlags(
                 Intent.FLAG_ACTIVITY_CLEAR_TOP or
                         Intent.FLAG_ACTIVITY_SINGLE_TOP
-            ).putExtra("intent_from_splash", formSplash)
+            ).putExtra("intent_from_splash", fromSplash)
                 .start(MainActivity::class.java)
         }
     }
@@ -45,17 +47,13 @@ class MainActivity : MYBaseMainActivity<ActivityMainBinding, MainViewModel>() {
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
         mViewBinding.viewModel = createViewModel()
-        val activity = this
-        val mineAttachLayout = mViewBinding.mineAttachLayout
         // Posted so that sizing the drawer and adding MineFragment run after the current layout
         // pass, not during initView.
-        mineAttachLayout.post(Runnable {
-            setupMineDrawer(activity)
-        })
+        mViewBinding.mineAttachLayout.post {
+            setupMineDrawer(this)
+        }
         mViewBinding.headerLayout.setOnRightImageViewClickListener {
-            openMineDrawer(
-                activity
-            )
+            openMineDrawer(this)
         }
         // 首页插屏广告
         showInterstitialAd("inters_ad_home")
@@ -192,7 +190,7 @@ class MainActivity : MYBaseMainActivity<ActivityMainBinding, MainViewModel>() {
         // The drawer panel takes 85% of the screen width, e.g. a 1080 px wide screen gives 918 px.
         layoutParams.width = (resources.displayMetrics.widthPixels * 0.85).toInt()
         mineAttachLayout.layoutParams = layoutParams
-        mViewBinding.drawerLayout.setDrawerLockMode(1)
+        mViewBinding.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
         // MineFragment is added only when the container is empty, so a fragment restored after
         // recreation is not duplicated.
         if (activity.supportFragmentManager.findFragmentById(
@@ -208,12 +206,8 @@ class MainActivity : MYBaseMainActivity<ActivityMainBinding, MainViewModel>() {
     }
 
     private fun openMineDrawer(activity: MainActivity) {
-        val mineFragment = activity.supportFragmentManager.findFragmentById(R.id.fragment_container)
-        if (mineFragment is MineFragment) {
-            mineFragment
-        }
         // 从右侧（END）打开抽屉
-        activity.mViewBinding.drawerLayout.openDrawer(8388613)
+        activity.mViewBinding.drawerLayout.openDrawer(GravityCompat.END)
     }
 
 }
