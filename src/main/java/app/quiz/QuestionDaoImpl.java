@@ -33,10 +33,10 @@ public final class QuestionDaoImpl implements QuestionDao {
         return Collections.emptyList();
     }
 
-    // This returns up to 500 randomly ordered questions of kemu i, restricted to the media rule in
-    // the query.
+    // This returns up to 500 randomly ordered questions of the given kemu, restricted to the media
+    // rule in the query.
     @Override
-    public List<ExamItemViewModel> getRandomQuestions(final int i) {
+    public List<ExamItemViewModel> getRandomQuestions(final int kemu) {
         // Only rows of the requested kemu are kept, and among them only those with media_type 0 or
         // 2, or with a non-null knack_imgUrl_my. A row whose media_type is NULL fails both
         // equality tests, so it passes only through the knack_imgUrl_my test. Order by random()
@@ -52,7 +52,7 @@ public final class QuestionDaoImpl implements QuestionDao {
         // Bind indices start at 1, matching the single '?' in the query. The int kemu is widened
         // to a long for SQLite. Because the value is bound rather than concatenated into the SQL,
         // the text stays the same on every call.
-        _statement.bindLong(_argIndex, i);
+        _statement.bindLong(_argIndex, kemu);
         // Room checks here that this blocking call is not made from inside a suspending
         // transaction, and throws if it is. The query runs synchronously on the caller's thread,
         // so callers must keep it off the main thread unless the database allows main-thread
@@ -378,9 +378,9 @@ public final class QuestionDaoImpl implements QuestionDao {
         }
     }
 
-    // This returns every question of kemu i in ascending id order.
+    // This returns every question of the given kemu in ascending id order.
     @Override
-    public List<ExamItemViewModel> getQuestionsByKemu(final int i) {
+    public List<ExamItemViewModel> getQuestionsByKemu(final int kemu) {
         // Unlike the two random queries, this applies no media filter, so every row of the kemu is
         // returned. Ordering by id makes repeated calls return the same sequence while the table
         // is unchanged. There is no limit, so the list grows with the table.
@@ -390,7 +390,7 @@ public final class QuestionDaoImpl implements QuestionDao {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         // Bind indices are 1-based. The int kemu is widened to long.
-        _statement.bindLong(_argIndex, i);
+        _statement.bindLong(_argIndex, kemu);
         // This is the same guard as in getRandomQuestions. The query is blocking and runs on the
         // caller's thread.
         __db.assertNotSuspendingTransaction();
@@ -696,10 +696,10 @@ public final class QuestionDaoImpl implements QuestionDao {
         }
     }
 
-    // This returns up to 100 randomly ordered questions of kemu i, under the same media rule as
-    // getRandomQuestions.
+    // This returns up to 100 randomly ordered questions of the given kemu, under the same media rule
+    // as getRandomQuestions.
     @Override
-    public List<ExamItemViewModel> getRandomSample(final int i) {
+    public List<ExamItemViewModel> getRandomSample(final int kemu) {
         // This uses the same filter as getRandomQuestions but with a cap of 100. A kemu with 60
         // eligible rows therefore yields all 60 in shuffled order, and one with 1000 yields a
         // random 100. If the filter is changed, change the 500-row query to match, or the two
@@ -710,7 +710,7 @@ public final class QuestionDaoImpl implements QuestionDao {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         // Bind indices are 1-based. The int kemu is widened to long.
-        _statement.bindLong(_argIndex, i);
+        _statement.bindLong(_argIndex, kemu);
         // This is the same guard as in getRandomQuestions. The query is blocking and runs on the
         // caller's thread.
         __db.assertNotSuspendingTransaction();

@@ -142,15 +142,15 @@ public class DialogExminationTimeoutLayoutBindingImpl extends DialogExminationTi
         // error.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelONoAnswered((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelPendingCount((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 1 :
-                return onChangeViewModelOCorrectCount((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelCorrectCount((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 2 :
-                return onChangeViewModelOErrorCount((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelWrongCount((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelONoAnswered(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelONoAnswered, int fieldId) {
+    private boolean onChangeViewModelPendingCount(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelPendingCount, int fieldId) {
         // Only a whole-value change (BR._all) matters; a LiveData emission always reports it.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -160,7 +160,7 @@ public class DialogExminationTimeoutLayoutBindingImpl extends DialogExminationTi
         }
             return false;
     }
-    private boolean onChangeViewModelOCorrectCount(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelOCorrectCount, int fieldId) {
+    private boolean onChangeViewModelCorrectCount(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelCorrectCount, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -169,7 +169,7 @@ public class DialogExminationTimeoutLayoutBindingImpl extends DialogExminationTi
         }
             return false;
     }
-    private boolean onChangeViewModelOErrorCount(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelOErrorCount, int fieldId) {
+    private boolean onChangeViewModelWrongCount(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelWrongCount, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -188,20 +188,20 @@ public class DialogExminationTimeoutLayoutBindingImpl extends DialogExminationTi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.LiveData<java.lang.Integer> viewModelOErrorCount = null;
-        java.lang.Integer viewModelOErrorCountGetValue = null;
-        java.lang.String stringValueOfViewModelOErrorCountGetValue = null;
-        java.lang.String java1LangStringViewModelOErrorCountGetValue = null;
-        java.lang.String stringValueOfViewModelOCorrectCountGetValue = null;
+        androidx.lifecycle.LiveData<java.lang.Integer> viewModelWrongCount = null;
+        java.lang.Integer viewModelWrongCountGetValue = null;
+        java.lang.String stringValueOfViewModelWrongCountGetValue = null;
+        java.lang.String java1LangStringViewModelWrongCountGetValue = null;
+        java.lang.String stringValueOfViewModelCorrectCountGetValue = null;
         android.view.View.OnClickListener onClickSubmit = mOnClickSubmit;
-        java.lang.String stringValueOfViewModelONoAnsweredGetValue = null;
-        java.lang.String java1LangStringViewModelONoAnsweredGetValue = null;
-        androidx.lifecycle.LiveData<java.lang.Integer> viewModelONoAnswered = null;
-        java.lang.Integer viewModelONoAnsweredGetValue = null;
+        java.lang.String stringValueOfViewModelPendingCountGetValue = null;
+        java.lang.String java1LangStringViewModelPendingCountGetValue = null;
+        androidx.lifecycle.LiveData<java.lang.Integer> viewModelPendingCount = null;
+        java.lang.Integer viewModelPendingCountGetValue = null;
         android.view.View.OnClickListener onClickCloseDialog = mOnClickCloseDialog;
-        java.lang.String java1LangStringViewModelOCorrectCountGetValue = null;
-        androidx.lifecycle.LiveData<java.lang.Integer> viewModelOCorrectCount = null;
-        java.lang.Integer viewModelOCorrectCountGetValue = null;
+        java.lang.String java1LangStringViewModelCorrectCountGetValue = null;
+        androidx.lifecycle.LiveData<java.lang.Integer> viewModelCorrectCount = null;
+        java.lang.Integer viewModelCorrectCountGetValue = null;
         ExaminationListViewModel viewModel = mViewModel;
 
         // 0x61 = unanswered counter (0x1) + view model (0x20) + full refresh (0x40).
@@ -216,24 +216,24 @@ public class DialogExminationTimeoutLayoutBindingImpl extends DialogExminationTi
                     viewModelJavaLangObjectNull = (viewModel_) != (null);
                     if (viewModelJavaLangObjectNull) {
 
-                        viewModelONoAnswered = viewModel_.getPendingCount();
+                        viewModelPendingCount = viewModel_.getPendingCount();
                     }
             }
 
             // Runs even when the LiveData is null, which drops the observer left from an earlier
             // view model.
-            updateLiveDataRegistration(0, viewModelONoAnswered);
+            updateLiveDataRegistration(0, viewModelPendingCount);
 
 
-            if (viewModelONoAnswered != null) {
-                // read ViewModel.oNoAnswered.getValue()
-                viewModelONoAnsweredGetValue = viewModelONoAnswered.getValue();
+            if (viewModelPendingCount != null) {
+                // read ViewModel.pendingCount.getValue()
+                viewModelPendingCountGetValue = viewModelPendingCount.getValue();
             }
             // A null LiveData or value gives the text "null", not an empty string; for example a
             // value of 3 shows as "3".
-            java1LangStringViewModelONoAnsweredGetValue = java.lang.String.valueOf(viewModelONoAnsweredGetValue);
-            // read ("") + (ViewModel.oNoAnswered.getValue())
-            stringValueOfViewModelONoAnsweredGetValue = ("") + (java1LangStringViewModelONoAnsweredGetValue);
+            java1LangStringViewModelPendingCountGetValue = java.lang.String.valueOf(viewModelPendingCountGetValue);
+            // read ("") + (ViewModel.pendingCount.getValue())
+            stringValueOfViewModelPendingCountGetValue = ("") + (java1LangStringViewModelPendingCountGetValue);
         }
         // 0x62 = correct counter (0x2) + view model + full refresh.
         if (((dirtyFlags & 0x62L) != 0)) {
@@ -247,20 +247,20 @@ public class DialogExminationTimeoutLayoutBindingImpl extends DialogExminationTi
                     viewModelJavaLangObjectNull = (viewModel_) != (null);
                     if (viewModelJavaLangObjectNull) {
 
-                        viewModelOCorrectCount = viewModel_.getCorrectCount();
+                        viewModelCorrectCount = viewModel_.getCorrectCount();
                     }
             }
 
-            updateLiveDataRegistration(1, viewModelOCorrectCount);
+            updateLiveDataRegistration(1, viewModelCorrectCount);
 
 
-            if (viewModelOCorrectCount != null) {
-                // read ViewModel.oCorrectCount.getValue()
-                viewModelOCorrectCountGetValue = viewModelOCorrectCount.getValue();
+            if (viewModelCorrectCount != null) {
+                // read ViewModel.correctCount.getValue()
+                viewModelCorrectCountGetValue = viewModelCorrectCount.getValue();
             }
-            java1LangStringViewModelOCorrectCountGetValue = java.lang.String.valueOf(viewModelOCorrectCountGetValue);
-            // read ("") + (ViewModel.oCorrectCount.getValue())
-            stringValueOfViewModelOCorrectCountGetValue = ("") + (java1LangStringViewModelOCorrectCountGetValue);
+            java1LangStringViewModelCorrectCountGetValue = java.lang.String.valueOf(viewModelCorrectCountGetValue);
+            // read ("") + (ViewModel.correctCount.getValue())
+            stringValueOfViewModelCorrectCountGetValue = ("") + (java1LangStringViewModelCorrectCountGetValue);
         }
         // 0x64 = error counter (0x4) + view model + full refresh.
         if (((dirtyFlags & 0x64L) != 0)) {
@@ -274,34 +274,34 @@ public class DialogExminationTimeoutLayoutBindingImpl extends DialogExminationTi
                     viewModelJavaLangObjectNull = (viewModel_) != (null);
                     if (viewModelJavaLangObjectNull) {
 
-                        viewModelOErrorCount = viewModel_.getWrongCount();
+                        viewModelWrongCount = viewModel_.getWrongCount();
                     }
             }
 
-            updateLiveDataRegistration(2, viewModelOErrorCount);
+            updateLiveDataRegistration(2, viewModelWrongCount);
 
 
-            if (viewModelOErrorCount != null) {
-                // read ViewModel.oErrorCount.getValue()
-                viewModelOErrorCountGetValue = viewModelOErrorCount.getValue();
+            if (viewModelWrongCount != null) {
+                // read ViewModel.wrongCount.getValue()
+                viewModelWrongCountGetValue = viewModelWrongCount.getValue();
             }
-            java1LangStringViewModelOErrorCountGetValue = java.lang.String.valueOf(viewModelOErrorCountGetValue);
-            // read ("") + (ViewModel.oErrorCount.getValue())
-            stringValueOfViewModelOErrorCountGetValue = ("") + (java1LangStringViewModelOErrorCountGetValue);
+            java1LangStringViewModelWrongCountGetValue = java.lang.String.valueOf(viewModelWrongCountGetValue);
+            // read ("") + (ViewModel.wrongCount.getValue())
+            stringValueOfViewModelWrongCountGetValue = ("") + (java1LangStringViewModelWrongCountGetValue);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, stringValueOfViewModelONoAnsweredGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, stringValueOfViewModelPendingCountGetValue);
         }
         // Views 2 and 3 show the error and correct counts, in that order, not the order the flags
         // are numbered.
         if ((dirtyFlags & 0x64L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, stringValueOfViewModelOErrorCountGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, stringValueOfViewModelWrongCountGetValue);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, stringValueOfViewModelOCorrectCountGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, stringValueOfViewModelCorrectCountGetValue);
         }
         // 0x48 = submit listener (0x8) + full refresh; a null listener is passed to the adapter as
         // is.
@@ -317,9 +317,9 @@ public class DialogExminationTimeoutLayoutBindingImpl extends DialogExminationTi
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): ViewModel.oNoAnswered
-        flag 1 (0x2L): ViewModel.oCorrectCount
-        flag 2 (0x4L): ViewModel.oErrorCount
+        flag 0 (0x1L): ViewModel.pendingCount
+        flag 1 (0x2L): ViewModel.correctCount
+        flag 2 (0x4L): ViewModel.wrongCount
         flag 3 (0x8L): onClickSubmit
         flag 4 (0x10L): onClickCloseDialog
         flag 5 (0x20L): viewModel

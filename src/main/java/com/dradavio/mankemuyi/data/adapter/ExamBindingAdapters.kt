@@ -11,7 +11,6 @@ import androidx.fragment.app.FragmentActivity
 import com.bumptech.glide.Glide
 import com.dradavio.mankemuyi.R
 import com.dradavio.mankemuyi.databinding.DialogUnlockResourcesBinding
-import com.teldavia.lib.module.dialog.CommonBindDialog
 import com.teldavia.lib.module.dialog.bindDialog
 import logger.Logger
 
@@ -54,15 +53,15 @@ fun showUnlockDialog(context: FragmentActivity, action: () -> Unit) {
         setCancelOnTouchOutside(false)
         setWidthRatio(1f)
         setDimAmount(0.75f)
-        setOnBind { binding, dialog1 ->
+        setOnBind { binding, dialog ->
             binding.lifecycleOwner = this
             binding.onClickLookVideo = View.OnClickListener {
                 // The dialog is dismissed before the action runs.
-                dialog1?.dismiss()
+                dialog?.dismiss()
                 action()
             }
             binding.onClickCloseDialog = View.OnClickListener {
-                dialog1?.dismiss()
+                dialog?.dismiss()
             }
         }
     }.show(context)

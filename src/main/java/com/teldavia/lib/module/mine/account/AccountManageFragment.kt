@@ -45,21 +45,21 @@ class AccountManageFragment :
 
     fun showLogoutDialog() {
         // Same confirm layout as account cancellation; only the texts and confirm action differ.
-        val cancelAccountDialog = CommonBindDialog<BaseDialogCommonConfirmBinding>()
-        cancelAccountDialog.setLayoutId(R.layout.base_dialog_common_confirm)
-        cancelAccountDialog.setOnBind { binding, dialog ->
+        val logoutDialog = CommonBindDialog<BaseDialogCommonConfirmBinding>()
+        logoutDialog.setLayoutId(R.layout.base_dialog_common_confirm)
+        logoutDialog.setOnBind { binding, dialog ->
             binding.viewModel = object : CommonConfirmViewModel("温馨提示", "是否确认退出当前账号？", "取消", "退出") {
                 override fun onCancelClick() {
                     dialog?.dismiss()
                 }
 
                 override fun onConfirmClick() {
-                    ToastHelper.show(cancelAccountDialog.requireContext(), "退出登录~")
+                    ToastHelper.show(logoutDialog.requireContext(), "退出登录~")
                     dialog?.dismiss()
                 }
             }
         }
-        cancelAccountDialog.show(this)
+        logoutDialog.show(this)
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
@@ -78,7 +78,7 @@ class AccountManageFragment :
         topBar?.let {
             it.setTitle(getString(R.string.title_account))
         }
-        topBar?.setBackgroundColor(Color.parseColor("#FFFFFF"));
+        topBar?.setBackgroundColor(Color.WHITE)
     }
 
     companion object
