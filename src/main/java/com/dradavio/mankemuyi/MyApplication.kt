@@ -54,16 +54,14 @@ class MyApplication : SeptenaryApplication() {
      */
     override fun initialize() {
         instance = this
-        HostConfig.scheme = "https";
-        HostConfig.host = "www.vendor.example";
-        HostConfig.basePath = "";
+        HostConfig.scheme = "https"
+        HostConfig.host = "www.vendor.example"
+        HostConfig.basePath = ""
         super.initialize()
-        val appModule = AppModules.appModule()
-        val activitiesModule = AppModules.activitiesModule()
         start(
             listOf(
-                appModule,
-                activitiesModule
+                AppModules.appModule(),
+                AppModules.activitiesModule()
             )
         )
         DbAssetCopier.copyDatabaseFromAssets(this)

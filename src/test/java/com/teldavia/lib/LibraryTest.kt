@@ -41,7 +41,7 @@ class LibraryTest : AppTest() {
         assertSame(app, KoinStarter.getKoin().get<Context>())
         PrefsHelper.getPrefs(app).edit()
             .putString("sp_user_info", Gson().toJson(LoginResp(nickName = "驾考学员"))).commit()
-        val user = SeptenaryGlobalLiveData.oSeptenaryUserLiveData
+        val user = SeptenaryGlobalLiveData.septenaryUserLiveData
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("驾考学员", user.value!!.nickName)
     }

@@ -9,8 +9,6 @@ import com.dradavio.mankemuyi.MyApplication
 import com.dradavio.mankemuyi.data.db.model.ReportCard
 import model.AnswerModel
 import model.ExamItemViewModel
-import kotlin.UninitializedPropertyAccessException
-import kotlin.jvm.Volatile
 
 /**
  * Changing entities needs a higher version plus a migration. Otherwise Room fails when it opens
@@ -34,12 +32,11 @@ abstract class RoomDataBase : RoomDatabase() {
         @Synchronized
         fun getInstance(): RoomDataBase {
             if (instance == null) {
-                val roomDatabase = Room.databaseBuilder(
+                instance = Room.databaseBuilder(
                     MyApplication.getInstance(),
                     RoomDataBase::class.java,
                     "jkbd.db"
                 ).build()
-                instance = roomDatabase
             }
             return instance ?: throw UninitializedPropertyAccessException("instance")
         }

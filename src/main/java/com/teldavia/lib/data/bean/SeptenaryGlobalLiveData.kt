@@ -15,7 +15,7 @@ object SeptenaryGlobalLiveData {
 
         init {
             // Load the stored user with the Context resolved from the global container
-            val user: LoginResp? = LoginRepository.getLocalUserInfo(KoinStarter.getKoin().get(Context::class, null, null) as Context)
+            val user: LoginResp? = LoginRepository.getLocalUserInfo(KoinStarter.getKoin().get(Context::class, null, null))
             // postValue is used because init may run off the main thread; the value arrives
             // asynchronously, so a read of value right after creation can still be null.
             postValue(user)
@@ -26,6 +26,6 @@ object SeptenaryGlobalLiveData {
         }
     }
 
-    val oSeptenaryUserLiveData = SeptenaryUserLiveData
+    val septenaryUserLiveData = SeptenaryUserLiveData
 
 }
