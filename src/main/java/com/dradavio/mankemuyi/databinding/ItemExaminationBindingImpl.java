@@ -302,9 +302,9 @@ public class ItemExaminationBindingImpl extends ItemExaminationBinding {
         boolean hasOption3Text = false;
         boolean hasOption4Text = false;
         boolean hasPicture = false;
-        int viewModelAnswerStatus = 0;
-        boolean answerStatusIs0 = false;
-        boolean answerStatusIs2 = false;
+        int viewModelOptionType = 0;
+        boolean optionTypeIs0 = false;
+        boolean optionTypeIs2 = false;
 
         // Bits 0x1, 0x2, 0x4 and 0x8 mark a change in the select status of options 2, 3, 4 and 1.
         // Bit 0x20 marks a new click listener, 0x40 a new item view model and 0x80 a full
@@ -346,7 +346,7 @@ public class ItemExaminationBindingImpl extends ItemExaminationBinding {
                 java.lang.String viewModelOption1Text = null;
                 java.lang.String viewModelPicture = null;
                 java.lang.String viewModelOption2Text = null;
-                java.lang.Integer viewModelAnswerStatusInteger = null;
+                java.lang.Integer viewModelOptionTypeInteger = null;
                 java.lang.String viewModelOption3Text = null;
                 if (viewModel != null) {
                     viewModelOption4Text = viewModel.getOptionD();
@@ -355,7 +355,7 @@ public class ItemExaminationBindingImpl extends ItemExaminationBinding {
                     viewModelPicture = viewModel.getMediaContent();
                     viewModelExplanation = viewModel.getExplain();
                     viewModelOption2Text = viewModel.getOptionB();
-                    viewModelAnswerStatusInteger = viewModel.getOptionType();
+                    viewModelOptionTypeInteger = viewModel.getOptionType();
                     viewModelCorrectAnswer = viewModel.getAnswer();
                     viewModelOption3Text = viewModel.getOptionC();
                     viewModelPictureUrl = viewModel.getMediaContent();
@@ -364,14 +364,13 @@ public class ItemExaminationBindingImpl extends ItemExaminationBinding {
                 hasOption1Text = viewModelOption1Text != null;
                 hasPicture = viewModelPicture != null;
                 hasOption2Text = viewModelOption2Text != null;
-                // A null answer status unboxes to 0, so the whole question is then shown in the
-                // status-0 state.
-                viewModelAnswerStatus = ViewDataBinding.safeUnbox(viewModelAnswerStatusInteger);
+                // A null option type unboxes to 0, so the question is then shown as type 0.
+                viewModelOptionType = ViewDataBinding.safeUnbox(viewModelOptionTypeInteger);
                 hasOption3Text = viewModelOption3Text != null;
-                answerStatusIs0 = viewModelAnswerStatus == 0;
-                answerStatusIs2 = viewModelAnswerStatus == 2;
+                optionTypeIs0 = viewModelOptionType == 0;
+                optionTypeIs2 = viewModelOptionType == 2;
                 if ((dirtyFlags & 0xc0L) != 0) {
-                    if (answerStatusIs0) {
+                    if (optionTypeIs0) {
                             dirtyFlags |= 0x2000000000L;
                     }
                     else {
@@ -390,7 +389,7 @@ public class ItemExaminationBindingImpl extends ItemExaminationBinding {
                 viewModelOption1SelectStatus = viewModelOption1.getState();
             }
             // Option 1 is always read here whenever any tracked bit is set, not only on its own
-            // bit. The status-3 test at line 367 feeds anyOptionStatusIs3, which must be computed
+            // bit. The status-3 test below feeds anyOptionStatusIs3, which must be computed
             // whenever any option status changes.
             updateLiveDataRegistration(3, viewModelOption1SelectStatus);
             if (viewModelOption1SelectStatus != null) {
@@ -470,15 +469,15 @@ public class ItemExaminationBindingImpl extends ItemExaminationBinding {
             }
         }
 
-        int answerStatusImage = 0;
-        // Reached only when the answer status is not 0. Status 1 picks one image and every other
+        int optionTypeImage = 0;
+        // Reached only when the option type is not 0. Type 1 picks one image and every other
         // value picks the other.
         if ((dirtyFlags & 0x1000000000L) != 0) {
-            boolean answerStatusIs1 = viewModelAnswerStatus == 1;
+            boolean optionTypeIs1 = viewModelOptionType == 1;
             if ((dirtyFlags & 0x1000000000L) != 0) {
-                dirtyFlags |= answerStatusIs1 ? 0x200000L : 0x100000L;
+                dirtyFlags |= optionTypeIs1 ? 0x200000L : 0x100000L;
             }
-            answerStatusImage = answerStatusIs1 ? R.drawable.item_examination_title_ic_1 : R.drawable.item_examination_title_ic_2;
+            optionTypeImage = optionTypeIs1 ? R.drawable.item_examination_title_ic_1 : R.drawable.item_examination_title_ic_2;
         }
 
         boolean option4StatusIs1 = false;
@@ -603,8 +602,8 @@ public class ItemExaminationBindingImpl extends ItemExaminationBinding {
             option1Or2StatusIs3 = false;
         }
 
-        // image resource shown for the whole question's answer state
-        int answerImage = (dirtyFlags & 0xc0L) != 0 ? (answerStatusIs0 ? R.drawable.item_examination_title_ic_3 : answerStatusImage) : 0;
+        // image resource shown for the question's option type
+        int answerImage = (dirtyFlags & 0xc0L) != 0 ? (optionTypeIs0 ? R.drawable.item_examination_title_ic_3 : optionTypeImage) : 0;
 
         boolean option4StatusIs1Or2 = false;
         if ((dirtyFlags & 0x40000L) != 0) {
@@ -781,7 +780,7 @@ public class ItemExaminationBindingImpl extends ItemExaminationBinding {
             ViewBindingAdapters.setVisible(this.mboundView3, hasPicture, null, null, null);
             TextViewBindingAdapter.setText(this.mboundView6, option1Content);
             TextViewBindingAdapter.setText(this.mboundView9, option2Content);
-            ViewBindingAdapters.setVisible(this.tvSubmit, answerStatusIs2, null, null, null);
+            ViewBindingAdapters.setVisible(this.tvSubmit, optionTypeIs2, null, null, null);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.mboundView11, option3ShownDrawable);
