@@ -17,23 +17,23 @@ open class SeptenaryMineViewModel(app: Application) : SeptenaryViewModel(app) {
         userInfo.value = LoginRepository.getLocalUserInfo(app)
     }
 
-    private val loading = MutableLiveData(false)
+    private val loginState = MutableLiveData(false)
 
     /**
      * Empty by default; subclasses override it to supply the copied address.
      */
     open fun getEmailAddress(): String = ""
 
-    fun getLoadingLiveData(): MutableLiveData<Boolean> {
-        return loading
+    fun getLoginStateLiveData(): MutableLiveData<Boolean> {
+        return loginState
     }
 
     init {
         launchTask {
             LoginRepository.fetchLoginState()
         }.onResult {
-            // A null result is stored as false, so the loading value is never null.
-            getLoadingLiveData().value = it ?: false
+            // A null result is stored as false, so the login state is never null.
+            getLoginStateLiveData().value = it ?: false
         }
     }
 }
