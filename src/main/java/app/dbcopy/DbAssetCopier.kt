@@ -47,7 +47,7 @@ object DbAssetCopier {
     }
 
     fun copyDatabaseFromAssets(context: Context) {
-        val file = File(context.getDatabasePath("jkbd.zip").path)
+        val file = context.getDatabasePath("jkbd.zip")
         // The zip is copied under a part name and renamed only once it is unzipped, so a copy or
         // unzip that stopped partway is done again; once the zip exists, later calls skip both.
         val partFile = File(file.path + ".part")
@@ -66,9 +66,7 @@ object DbAssetCopier {
 
             // Entries are extracted next to the zip, inside the database directory.
             if (partFile.exists()) {
-                val destinationDir =
-                    File(context.getDatabasePath("jkbd.zip").path).parentFile
-                val unzipped = unzip(partFile, destinationDir)
+                val unzipped = unzip(partFile, file.parentFile)
                 Logger.d("拷贝数据库结果：" + unzipped)
                 if (unzipped) partFile.renameTo(file)
             }
